@@ -1,0 +1,70 @@
+package net.mcreator.shindensudbury.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.shindensudbury.Shindensudbury2ModElements;
+import net.mcreator.shindensudbury.itemgroup.ShindensudburyBlock1ItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the rea coal block and its block item.
+ */
+@Shindensudbury2ModElements.ModElement.Tag
+public class ReaCoalBlockBlock extends Shindensudbury2ModElements.ModElement {
+	/**
+	 * Forge fills this field once the block is registered; until then it is null.
+	 */
+	@ObjectHolder("shindensudbury2:rea_coal_block")
+	public static final Block block = null;
+
+	public ReaCoalBlockBlock(Shindensudbury2ModElements instance) {
+		super(instance, 227);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This reads block.getRegistryName(), so it must run after the block supplier has been
+		// registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShindensudburyBlock1ItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvesting is tied to a pickaxe of harvest level 2.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+					.func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+
+			setRegistryName("rea_coal_block");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		
+		/**
+		 * If the loot table yields nothing, the block drops itself once, so the list is never
+		 * empty.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
