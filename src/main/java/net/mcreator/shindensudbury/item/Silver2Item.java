@@ -1,0 +1,20 @@
+package net.mcreator.shindensudbury.item;
+
+import net.mcreator.shindensudbury.Shindensudbury2ModElements;
+import net.mcreator.shindensudbury.itemgroup.ShindensudburyItemItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Shindensudbury2ModElements.ModElement.Tag
+public class Silver2Item extends Shindensudbury2ModElements.ModElement {
+	@ObjectHolder("shindensudbury2:silver_2")
+	public static final Item block = null;
+	public Silver2Item(Shindensudbury2ModElements instance) {
+		super(instance, 1018);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ShindensudburyItemItemGroup.tab)).setRegistryName("silver_2"));
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for the host (game and mod loader, 1.16.5): only what the mod calls. Not the real code.
+package net.minecraft.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.world.GameType;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	public final PlayerInteractionManager field_71134_c;
+	public ServerPlayNetHandler field_71135_a;
+	private final PlayerAdvancements advancements;
+	private int windowId;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile, PlayerInteractionManager interactionManager) {
+		super(world, world.func_241135_u_(), 0, profile);
+		this.field_71133_b = server;
+		this.field_71134_c = interactionManager;
+		this.field_71135_a = new ServerPlayNetHandler(this);
+		this.advancements = new PlayerAdvancements(server.func_191949_aK());
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
+
+	public ServerWorld func_71121_q() {
+		return (ServerWorld) field_70170_p;
+	}
+
+	public void func_71033_a(GameType type) {
+		field_71134_c.func_73076_a(type);
+		field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
+	}
+
+	public int nextWindowId() {
+		return windowId = windowId % 100 + 1;
+	}
+
+	@Override
+	public boolean func_175149_v() {
+		return field_71134_c.func_73081_b() == GameType.SPECTATOR;
+	}
+
+	@Override
+	public boolean func_184812_l_() {
+		return field_71134_c.func_73081_b() == GameType.CREATIVE;
+	}
+}
