@@ -9,6 +9,11 @@ import net.minecraft.client.world.ClientWorld;
 /** The client beside the integrated server: its world, its player and its connection. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	public net.minecraft.client.gui.screen.Screen field_71462_r;
+	public final net.minecraft.client.gui.FontRenderer field_71466_p = new net.minecraft.client.gui.FontRenderer();
+	public final KeyboardListener field_195559_v = new KeyboardListener(this);
+	private final net.minecraft.client.renderer.texture.TextureManager textureManager = new net.minecraft.client.renderer.texture.TextureManager();
+	private final MainWindow mainWindow = new MainWindow();
 	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
 	public final ParticleManager field_71452_i = new ParticleManager();
@@ -16,6 +21,24 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public net.minecraft.client.renderer.texture.TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	public MainWindow func_228018_at_() {
+		return mainWindow;
+	}
+
+	/** Shows the screen, or none for null: the old one is told it closed, the new one is laid out for the window. */
+	public void func_147108_a(net.minecraft.client.gui.screen.Screen screen) {
+		net.minecraft.client.gui.screen.Screen old = field_71462_r;
+		field_71462_r = screen;
+		if (old != null)
+			old.func_231164_f_();
+		if (screen != null)
+			screen.func_231158_b_(this, mainWindow.func_198107_o(), mainWindow.func_198087_p());
 	}
 
 	public ClientPlayNetHandler func_147114_u() {

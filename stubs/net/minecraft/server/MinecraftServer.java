@@ -22,6 +22,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final GameRules gameRules = new GameRules();
 	private int tickCounter;
+	private final java.util.List<Runnable> tasks = new java.util.ArrayList<>();
 
 	/** Starts a world for each key, with what was saved of it before. */
 	public ServerWorld addWorld(RegistryKey<World> key, CompoundNBT saved) {
@@ -62,7 +63,16 @@ public class MinecraftServer {
 		return tickCounter;
 	}
 
+	/** Queues the task for the start of the next tick. */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void func_71217_p() {
+		for (Runnable task : new java.util.ArrayList<>(tasks)) {
+			tasks.remove(task);
+			task.run();
+		}
 		tickCounter++;
 		for (ServerWorld w : worlds.values())
 			w.tick();

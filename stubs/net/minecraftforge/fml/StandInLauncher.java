@@ -59,6 +59,7 @@ public class StandInLauncher {
 		startServer();
 		for (int i = 0; i < 40; i++)
 			tick();
+		drawHud();
 		for (IForgeRegistry<?> r : registries())
 			r.getValues().stream().filter(e -> "shindensudbury2".equals(e.getRegistryName().func_110624_b()))
 					.forEach(e -> System.out.println("registered " + r.getName() + " " + e.getRegistryName()));
@@ -214,6 +215,15 @@ public class StandInLauncher {
 		mc.field_71441_e.func_217376_c(mc.field_71439_g);
 		mc.func_147114_u().playerInfo.put(profile.getId(), new NetworkPlayerInfo(player.field_71134_c.func_73081_b()));
 		server.func_184103_al().func_72355_a(player);
+	}
+
+	/** One HUD frame: the overlay's HELMET element is drawn after the game's own. */
+	public static void drawHud() {
+		Minecraft mc = Minecraft.func_71410_x();
+		net.minecraftforge.client.event.RenderGameOverlayEvent frame = new net.minecraftforge.client.event.RenderGameOverlayEvent(
+				new com.mojang.blaze3d.matrix.MatrixStack(), 0, mc.func_228018_at_());
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGameOverlayEvent.Post(frame.getMatrixStack(), frame,
+				net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType.HELMET));
 	}
 
 	/** One game tick: the server's worlds, then the client's. */

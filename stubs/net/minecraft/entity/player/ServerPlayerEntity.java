@@ -38,6 +38,19 @@ public class ServerPlayerEntity extends PlayerEntity {
 		field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
 	}
 
+	/** Closes the container and, as the close packet would, the client's screen. */
+	@Override
+	public void func_71053_j() {
+		func_71128_l();
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.func_71410_x();
+		if (mc.field_71439_g != null && mc.field_71439_g.func_110124_au().equals(func_110124_au()))
+			mc.field_71439_g.func_175159_q();
+	}
+
+	public void func_71128_l() {
+		super.func_71053_j();
+	}
+
 	public int nextWindowId() {
 		return windowId = windowId % 100 + 1;
 	}

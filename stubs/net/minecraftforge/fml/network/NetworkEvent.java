@@ -16,8 +16,12 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		/** On the server (a message from a client) the work waits for the server's next tick, as on its thread; on the client it runs now. */
 		public void enqueueWork(Runnable work) {
-			work.run();
+			if (sender != null)
+				sender.field_71133_b.execute(work);
+			else
+				work.run();
 		}
 
 		public void setPacketHandled(boolean handled) {
