@@ -21,6 +21,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			Builder.func_220322_a(EvokerFangsEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.8F));
 	public static final EntityType<ItemEntity> field_200765_E = register("item", Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", Builder.<PlayerEntity>func_220322_a((t, w) -> null, EntityClassification.MISC));
+	public static final EntityType<net.minecraft.entity.boss.dragon.EnderDragonEntity> field_200802_p = register("ender_dragon",
+			Builder.func_220322_a(net.minecraft.entity.boss.dragon.EnderDragonEntity::new, EntityClassification.MONSTER));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;

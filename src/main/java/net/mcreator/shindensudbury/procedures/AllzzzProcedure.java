@@ -99,8 +99,8 @@ public class AllzzzProcedure {
 			}
 			// These statics are shared, so with several dragons the last one updated wins.
 			Shindensudbury2ModVariables.endX = entity.func_226277_ct_();
-			Shindensudbury2ModVariables.endY = entity.func_226281_cx_();
-			Shindensudbury2ModVariables.endZ = entity.func_226278_cu_();
+			Shindensudbury2ModVariables.endY = entity.func_226278_cu_();
+			Shindensudbury2ModVariables.endZ = entity.func_226281_cx_();
 		}
 		if (entity instanceof PlayerEntity) {
 			// A world that is not a World falls back to field_234918_g_ and so counts as one of
@@ -133,8 +133,8 @@ public class AllzzzProcedure {
 				}
 			}
 			Shindensudbury2ModVariables.px = entity.func_226277_ct_();
-			Shindensudbury2ModVariables.py = entity.func_226281_cx_();
-			Shindensudbury2ModVariables.pz = entity.func_226278_cu_();
+			Shindensudbury2ModVariables.py = entity.func_226278_cu_();
+			Shindensudbury2ModVariables.pz = entity.func_226281_cx_();
 			// Shared world data: every player overwrites it each tick, so the last player
 			// processed decides. Off the server it is always false.
 			Shindensudbury2ModVariables.WorldVariables.get(world).uranium = (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
