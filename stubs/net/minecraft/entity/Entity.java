@@ -32,6 +32,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	private UUID uuid = UUID.randomUUID();
 	private int fire, air = 300;
 	private boolean silent;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		super(Entity.class);
@@ -192,6 +193,19 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		if (fire > 0)
 			fire--;
 		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos at = func_233580_cy_();
+		field_70170_p.func_180495_p(at).func_177230_c().func_196262_a(field_70170_p.func_180495_p(at), field_70170_p, at, this);
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** Starts the wait before the entity may use a portal again: 300 ticks, 10 for a player. */
+	public void func_242279_ag() {
+		portalCooldown = this instanceof net.minecraft.entity.player.PlayerEntity ? 10 : 300;
 	}
 
 	public IPacket<?> func_213297_N() {
@@ -204,6 +218,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		field_70170_p = destination;
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	/** Moves this entity to another world; the teleporter's default portal info keeps its position. */
+	public Entity changeDimension(ServerWorld destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		return changeDimension(destination);
 	}
 
 	public CompoundNBT func_189511_e(CompoundNBT nbt) {

@@ -12,6 +12,7 @@ public final class Material {
 	public static final Material field_151597_y = new Material(false, false);
 	public static final Material field_151586_h = new Material(false, true);
 	public static final Material field_151587_i = new Material(false, true);
+	public static final Material field_151567_E = new Material(false, false);
 	private final boolean solid, liquid;
 
 	private Material(boolean solid, boolean liquid) {
