@@ -4,6 +4,8 @@ package net.minecraft.client;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
 
 /** The client beside the integrated server: its world, its player and its connection. */
@@ -13,6 +15,8 @@ public class Minecraft {
 	public ClientWorld field_71441_e;
 	public final ParticleManager field_71452_i = new ParticleManager();
 	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -20,5 +24,13 @@ public class Minecraft {
 
 	public ClientPlayNetHandler func_147114_u() {
 		return connection;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
 	}
 }

@@ -122,6 +122,7 @@ public class StandInLauncher {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		modBus.post(new ParticleFactoryRegisterEvent());
 		ForgeRegistryEntry.activeNamespace = "minecraft";
 	}

@@ -47,7 +47,7 @@ public class SpinelBowItem extends Shindensudbury2ModElements.ModElement {
 	 * The custom client factory lets the client build this entity from the Forge spawn packet.
 	 * Position is synced every tick within a range of 64.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletspinel_bow").setRegistryName("entitybulletspinel_bow");
 	public SpinelBowItem(Shindensudbury2ModElements instance) {

@@ -1,0 +1,6 @@
+// Stand-in for the host (game and mod loader, 1.16.5): only what the mod calls. Not the real code.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_a(LivingEntity target, float distanceFactor);
+}
