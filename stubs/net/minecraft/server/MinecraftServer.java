@@ -9,6 +9,7 @@ import net.minecraft.command.Commands;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -56,6 +57,11 @@ public class MinecraftServer {
 
 	public GameRules func_200252_aR() {
 		return gameRules;
+	}
+
+	public void func_147139_a(Difficulty difficulty, boolean forced) {
+		for (ServerWorld w : worlds.values())
+			w.func_72912_H().setDifficulty(difficulty);
 	}
 
 	public int func_71259_af() {

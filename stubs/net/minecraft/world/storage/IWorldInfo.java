@@ -8,6 +8,7 @@ import net.minecraft.world.GameRules;
 public class IWorldInfo {
 	private final GameRules rules;
 	private long dayTime;
+	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public IWorldInfo(GameRules rules) {
 		this.rules = rules;
@@ -26,6 +27,10 @@ public class IWorldInfo {
 	}
 
 	public Difficulty func_176130_y() {
-		return Difficulty.NORMAL;
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
 	}
 }

@@ -97,10 +97,10 @@ public class MobBowDanWangamobuniDangtatutaShiProcedure {
 					{
 						Entity _ent = entity;
 						_ent.func_70634_a((entity.func_226277_ct_()), (entity.func_226278_cu_() - 8), (entity.func_226281_cx_()));
-						// Players also receive the position through their connection, with their
-						// current rotation and an empty flag set.
+						// Players also receive the position just set through their connection, with
+						// their current rotation and an empty flag set.
 						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), (entity.func_226278_cu_() - 8), (entity.func_226281_cx_()), _ent.field_70177_z,
+							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_ent.func_226277_ct_(), _ent.func_226278_cu_(), _ent.func_226281_cx_(), _ent.field_70177_z,
 									_ent.field_70125_A, Collections.emptySet());
 						}
 					}
