@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Effects {
 	public static final Effect field_188423_x = register("glowing"); // GLOWING
 	public static final Effect field_76420_g = register("strength"); // STRENGTH
+	public static final Effect field_76421_d = register("slowness"); // SLOWNESS
 	public static final Effect field_76424_c = register("speed"); // SPEED
 	public static final Effect field_76426_n = register("fire_resistance"); // FIRE_RESISTANCE
 	public static final Effect field_76427_o = register("water_breathing"); // WATER_BREATHING
