@@ -192,6 +192,19 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		if (fire > 0)
 			fire--;
 		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
+		func_145775_I();
+	}
+
+	/** Tells each block the entity's box is inside that the entity is in it. */
+	protected void func_145775_I() {
+		AxisAlignedBB box = func_174813_aQ();
+		for (int bx = MathHelper.func_76128_c(box.field_72340_a + 1.0E-3); bx <= MathHelper.func_76128_c(box.field_72336_d - 1.0E-3); bx++)
+			for (int by = MathHelper.func_76128_c(box.field_72338_b + 1.0E-3); by <= MathHelper.func_76128_c(box.field_72337_e - 1.0E-3); by++)
+				for (int bz = MathHelper.func_76128_c(box.field_72339_c + 1.0E-3); bz <= MathHelper.func_76128_c(box.field_72334_f - 1.0E-3); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = field_70170_p.func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+				}
 	}
 
 	public IPacket<?> func_213297_N() {

@@ -99,6 +99,13 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
 
+	/** Swings the arm: the held item hears of the swing first. */
+	public void func_184609_a(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b())
+			stack.func_77973_b().onEntitySwing(stack, this);
+	}
+
 	public Collection<EffectInstance> func_70651_bq() {
 		return effects.values();
 	}

@@ -96,6 +96,16 @@ public abstract class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
+	/** Attacks with the main-hand item: 1 plus the weapon's damage, then the item's hit hook if the blow landed. */
+	public void func_71059_n(net.minecraft.entity.Entity target) {
+		ItemStack stack = func_184614_ca();
+		net.minecraft.item.Item item = stack.func_77973_b();
+		float damage = 1 + (item instanceof net.minecraft.item.SwordItem ? ((net.minecraft.item.SwordItem) item).func_200894_d()
+				: item instanceof net.minecraft.item.ToolItem ? ((net.minecraft.item.ToolItem) item).func_234675_d_() : 0);
+		if (target.func_70097_a(net.minecraft.util.DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity && !stack.func_190926_b())
+			item.func_77644_a(stack, (LivingEntity) target, this);
+	}
+
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return ignoreHunger || field_71075_bZ.field_75102_a || foodStats.func_75121_c();
 	}

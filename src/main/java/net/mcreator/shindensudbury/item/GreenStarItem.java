@@ -1,8 +1,13 @@
 package net.mcreator.shindensudbury.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.shindensudbury.Shindensudbury2ModElements;
 import net.mcreator.shindensudbury.itemgroup.GreenItemGroup;
+import net.mcreator.shindensudbury.procedures.GreenStarHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -11,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -64,6 +70,14 @@ public class GreenStarItem extends Shindensudbury2ModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "shindensudbury2:textures/models/armor/green_star_layer_1.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				GreenStarHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("green_star_helmet"));
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.shindensudbury.item;
 
 import net.mcreator.shindensudbury.Shindensudbury2ModElements;
-import net.mcreator.shindensudbury.itemgroup.SpecialItemItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -15,6 +14,6 @@ public class MagicBook3Item extends Shindensudbury2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SpecialItemItemGroup.tab).func_200917_a(1)).setRegistryName("magic_book_3"));
+		elements.items.add(() -> new MagicBook1Item.BookItem().setRegistryName("magic_book_3"));
 	}
 }
