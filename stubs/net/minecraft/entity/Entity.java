@@ -154,6 +154,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return fire;
 	}
 
+	public void func_70066_B() {
+		fire = 0;
+	}
+
 	public int func_70086_ai() {
 		return air;
 	}

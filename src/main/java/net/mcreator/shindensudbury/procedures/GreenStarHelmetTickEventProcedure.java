@@ -107,7 +107,7 @@ public class GreenStarHelmetTickEventProcedure {
 			entity.func_70050_g((int) 300);
 		}
 		if (entity.func_70027_ad()) {
-			entity.func_70015_d((int) 0);
+			entity.func_70066_B();
 		}
 	}
 
