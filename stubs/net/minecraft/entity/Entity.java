@@ -155,6 +155,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return fire;
 	}
 
+	public void func_70066_B() {
+		fire = 0;
+	}
+
 	public int func_70086_ai() {
 		return air;
 	}
@@ -195,8 +199,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
 		if (portalCooldown > 0)
 			portalCooldown--;
-		BlockPos at = func_233580_cy_();
-		field_70170_p.func_180495_p(at).func_177230_c().func_196262_a(field_70170_p.func_180495_p(at), field_70170_p, at, this);
+		func_145775_I();
 	}
 
 	public boolean func_242280_ah() {
@@ -206,6 +209,18 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	/** Starts the wait before the entity may use a portal again: 300 ticks, 10 for a player. */
 	public void func_242279_ag() {
 		portalCooldown = this instanceof net.minecraft.entity.player.PlayerEntity ? 10 : 300;
+	}
+
+	/** Tells each block the entity's box is inside that the entity is in it. */
+	protected void func_145775_I() {
+		AxisAlignedBB box = func_174813_aQ();
+		for (int bx = MathHelper.func_76128_c(box.field_72340_a + 1.0E-3); bx <= MathHelper.func_76128_c(box.field_72336_d - 1.0E-3); bx++)
+			for (int by = MathHelper.func_76128_c(box.field_72338_b + 1.0E-3); by <= MathHelper.func_76128_c(box.field_72337_e - 1.0E-3); by++)
+				for (int bz = MathHelper.func_76128_c(box.field_72339_c + 1.0E-3); bz <= MathHelper.func_76128_c(box.field_72334_f - 1.0E-3); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = field_70170_p.func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+				}
 	}
 
 	public IPacket<?> func_213297_N() {
