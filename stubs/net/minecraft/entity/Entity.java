@@ -32,6 +32,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	private UUID uuid = UUID.randomUUID();
 	private int fire, air = 300;
 	private boolean silent;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		super(Entity.class);
@@ -154,6 +155,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return fire;
 	}
 
+	public void func_70066_B() {
+		fire = 0;
+	}
+
 	public int func_70086_ai() {
 		return air;
 	}
@@ -192,6 +197,30 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		if (fire > 0)
 			fire--;
 		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
+		if (portalCooldown > 0)
+			portalCooldown--;
+		func_145775_I();
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** Starts the wait before the entity may use a portal again: 300 ticks, 10 for a player. */
+	public void func_242279_ag() {
+		portalCooldown = this instanceof net.minecraft.entity.player.PlayerEntity ? 10 : 300;
+	}
+
+	/** Tells each block the entity's box is inside that the entity is in it. */
+	protected void func_145775_I() {
+		AxisAlignedBB box = func_174813_aQ();
+		for (int bx = MathHelper.func_76128_c(box.field_72340_a + 1.0E-3); bx <= MathHelper.func_76128_c(box.field_72336_d - 1.0E-3); bx++)
+			for (int by = MathHelper.func_76128_c(box.field_72338_b + 1.0E-3); by <= MathHelper.func_76128_c(box.field_72337_e - 1.0E-3); by++)
+				for (int bz = MathHelper.func_76128_c(box.field_72339_c + 1.0E-3); bz <= MathHelper.func_76128_c(box.field_72334_f - 1.0E-3); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = field_70170_p.func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+				}
 	}
 
 	public IPacket<?> func_213297_N() {
@@ -204,6 +233,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		field_70170_p = destination;
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	/** Moves this entity to another world; the teleporter's default portal info keeps its position. */
+	public Entity changeDimension(ServerWorld destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		return changeDimension(destination);
 	}
 
 	public CompoundNBT func_189511_e(CompoundNBT nbt) {

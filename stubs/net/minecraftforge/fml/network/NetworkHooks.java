@@ -3,14 +3,21 @@ package net.minecraftforge.fml.network;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 
 public class NetworkHooks {
+	/** The stand-in sends no spawn packets: the client world is not fed the server's entities. */
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return null;
+	}
+
 	/**
 	 * Opens the provider's container for the server player; then, from the position sent with it,
 	 * the client builds the same type of container and the screen registered for that type.
