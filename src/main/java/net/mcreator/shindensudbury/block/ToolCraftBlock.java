@@ -20,19 +20,14 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.ObjectHolder;
 
 /** Its tile entity holds the material, tool and miss slots of the tool craft screen, which a right-click opens. */
@@ -41,7 +36,7 @@ public class ToolCraftBlock extends Shindensudbury2ModElements.ModElement {
 	@ObjectHolder("shindensudbury2:tool_craft")
 	public static final Block block = null;
 	@ObjectHolder("shindensudbury2:tool_craft")
-	public static final TileEntityType<CustomTileEntity> tileEntityType = null;
+	public static final TileEntityType<SlotsTileEntity> tileEntityType = null;
 
 	public ToolCraftBlock(Shindensudbury2ModElements instance) {
 		super(instance, 2008);
@@ -57,7 +52,7 @@ public class ToolCraftBlock extends Shindensudbury2ModElements.ModElement {
 
 	@SubscribeEvent
 	public void registerTileEntity(RegistryEvent.Register<TileEntityType<?>> event) {
-		event.getRegistry().register(TileEntityType.Builder.func_223042_a(CustomTileEntity::new, block).func_206865_a(null).setRegistryName("tool_craft"));
+		event.getRegistry().register(TileEntityType.Builder.func_223042_a(() -> new SlotsTileEntity(tileEntityType, 3), block).func_206865_a(null).setRegistryName("tool_craft"));
 	}
 
 	public static class CustomBlock extends Block {
@@ -73,7 +68,7 @@ public class ToolCraftBlock extends Shindensudbury2ModElements.ModElement {
 
 		@Override
 		public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-			return new CustomTileEntity();
+			return tileEntityType.func_200968_a();
 		}
 
 		@Override
@@ -89,21 +84,6 @@ public class ToolCraftBlock extends Shindensudbury2ModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
-		}
-	}
-
-	public static class CustomTileEntity extends TileEntity {
-		private final ItemStackHandler inventory = new ItemStackHandler(3);
-
-		public CustomTileEntity() {
-			super(tileEntityType);
-		}
-
-		@Override
-		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
-				return LazyOptional.of(() -> inventory).cast();
-			return super.getCapability(cap, side);
 		}
 	}
 }
