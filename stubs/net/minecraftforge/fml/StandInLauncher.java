@@ -137,31 +137,7 @@ public class StandInLauncher {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static RegistryEvent.Register<?> registerEvent(IForgeRegistry r) {
-		return new RegistryEvent.Register(registryType(r), r);
-	}
-
-	private static Class<?> registryType(IForgeRegistry<?> r) {
-		if (r == ForgeRegistries.BLOCKS)
-			return net.minecraft.block.Block.class;
-		if (r == ForgeRegistries.ITEMS)
-			return net.minecraft.item.Item.class;
-		if (r == ForgeRegistries.ENTITIES)
-			return net.minecraft.entity.EntityType.class;
-		if (r == ForgeRegistries.POTIONS)
-			return net.minecraft.potion.Effect.class;
-		if (r == ForgeRegistries.ENCHANTMENTS)
-			return net.minecraft.enchantment.Enchantment.class;
-		if (r == ForgeRegistries.PARTICLE_TYPES)
-			return net.minecraft.particles.ParticleType.class;
-		if (r == ForgeRegistries.TILE_ENTITIES)
-			return net.minecraft.tileentity.TileEntityType.class;
-		if (r == ForgeRegistries.CONTAINERS)
-			return net.minecraft.inventory.container.ContainerType.class;
-		if (r == ForgeRegistries.SOUND_EVENTS)
-			return net.minecraft.util.SoundEvent.class;
-		if (r == ForgeRegistries.BIOMES)
-			return net.minecraft.world.biome.Biome.class;
-		return net.minecraft.world.gen.treedecorator.TreeDecoratorType.class;
+		return new RegistryEvent.Register(r.getRegistrySuperType(), r);
 	}
 
 	/** Sets each @ObjectHolder static field whose name is now registered with a value of the field's type. */

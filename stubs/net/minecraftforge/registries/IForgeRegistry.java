@@ -11,9 +11,15 @@ import net.minecraft.util.ResourceLocation;
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final String name;
+	private final Class<V> type;
 
-	public IForgeRegistry(String name) {
+	public IForgeRegistry(String name, Class<V> type) {
 		this.name = name;
+		this.type = type;
+	}
+
+	public Class<V> getRegistrySuperType() {
+		return type;
 	}
 
 	public void register(V value) {
