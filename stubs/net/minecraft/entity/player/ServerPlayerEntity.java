@@ -51,7 +51,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super.func_71053_j();
 	}
 
-	public int nextWindowId() {
+	public int func_71117_bO() {
 		return windowId = windowId % 100 + 1;
 	}
 

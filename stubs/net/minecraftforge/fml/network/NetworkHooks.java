@@ -24,7 +24,7 @@ public class NetworkHooks {
 	 */
 	@SuppressWarnings("unchecked")
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
-		Container server = provider.createMenu(player.nextWindowId(), player.field_71071_by, player);
+		Container server = provider.createMenu(player.func_71117_bO(), player.field_71071_by, player);
 		player.field_71070_bA = server;
 		PacketBuffer extraData = new PacketBuffer();
 		extraData.func_179255_a(pos);
