@@ -3,6 +3,8 @@ package net.minecraft.network.play;
 
 import java.util.Set;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class ServerPlayNetHandler {
@@ -12,7 +14,17 @@ public class ServerPlayNetHandler {
 		this.field_147369_b = player;
 	}
 
+	/** Moves the player and, as the position packet would, the client's copy of it. */
 	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<Object> relative) {
 		field_147369_b.func_70012_b(x, y, z, yaw, pitch);
+		ClientPlayerEntity client = clientPlayer();
+		if (client != null)
+			client.func_70012_b(x, y, z, yaw, pitch);
+	}
+
+	/** The client's copy of this player, when the client beside the server plays it; else null. */
+	public ClientPlayerEntity clientPlayer() {
+		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		return client != null && client.func_110124_au().equals(field_147369_b.func_110124_au()) ? client : null;
 	}
 }

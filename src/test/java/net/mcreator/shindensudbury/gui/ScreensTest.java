@@ -263,6 +263,15 @@ class ScreensTest {
 	}
 
 	@Test
+	void mpScreenShowsTheLevelTheServerGaveThePlayer() {
+		openWithKey(KEY_M, 1100.5, 70, 1000.5);
+		player.field_71068_ca = 249;
+		StandInLauncher.tick();
+		assertTrue(frame().contains("249@19,44"));
+		player.field_71068_ca = 0;
+	}
+
+	@Test
 	void reverseTurnsTwoOakSlabsInTheBlockIntoOakPlanks() {
 		BlockPos pos = new BlockPos(1100, 70, 1100);
 		assertTrue(rightClick(ReverseBlock.block, pos) instanceof GuiReverseGuiWindow);
