@@ -35,6 +35,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return true;
 	}
 
+	/** What the block becomes when its neighbour on that side changes: the same, unless it says otherwise. */
+	public BlockState func_196271_a(BlockState state, net.minecraft.util.Direction facing, BlockState facingState, net.minecraft.world.IWorld world, BlockPos pos,
+			BlockPos facingPos) {
+		return state;
+	}
+
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 		return properties.opaque ? 15 : 0;
 	}
@@ -145,6 +151,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public boolean func_196958_f() {
 			return field_235892_c_.field_149764_J == Material.field_151579_a;
+		}
+
+		public boolean func_235783_q_() {
+			return field_235892_c_.properties.requiresTool;
+		}
+
+		public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+			return field_235892_c_.func_196260_a((BlockState) this, world, pos);
 		}
 
 		public float func_185887_b(IBlockReader world, BlockPos pos) {

@@ -61,10 +61,6 @@ public class Block extends AbstractBlock {
 		return func_176223_P();
 	}
 
-	public boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos) {
-		return !properties.opaque;
-	}
-
 	public static boolean func_220073_a(Block block) {
 		return block.field_149764_J == net.minecraft.block.material.Material.field_151584_j;
 	}

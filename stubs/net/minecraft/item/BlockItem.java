@@ -18,12 +18,12 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Places the block's placement state and uses up one of the stack. */
+	/** Places the block's placement state, if it can stand there, and uses up one of the stack. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		BlockItemUseContext place = new BlockItemUseContext(context);
 		BlockState state = block.func_196258_a(place);
-		if (state == null || !place.func_195991_k().func_175623_d(place.func_195995_a()))
+		if (state == null || !place.func_195991_k().func_175623_d(place.func_195995_a()) || !state.func_196955_c(place.func_195991_k(), place.func_195995_a()))
 			return ActionResultType.FAIL;
 		place.func_195991_k().func_180501_a(place.func_195995_a(), state, 11);
 		if (context.func_195999_j() == null || !context.func_195999_j().field_71075_bZ.field_75098_d)

@@ -90,7 +90,10 @@ public abstract class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	/** Sets the state; the old block's tile entity goes, the new block's is made, and the new block is told it was added. */
+	/**
+	 * Sets the state; the old block's tile entity goes, the new block's is made, and the new block is
+	 * told it was added. Each neighbour is then asked what it becomes; one that becomes air breaks with its drops.
+	 */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);
@@ -107,6 +110,15 @@ public abstract class World implements IWorld {
 			}
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		}
+		if (old != state)
+			for (Direction d : Direction.values()) {
+				BlockPos n = pos.func_177972_a(d);
+				BlockState there = func_180495_p(n), now = there.func_177230_c().func_196271_a(there, d.func_176734_d(), state, this, n, pos);
+				if (now != there && now.func_196958_f())
+					func_175655_b(n, true);
+				else if (now != there)
+					func_180501_a(n, now, flags);
+			}
 		return true;
 	}
 
