@@ -24,6 +24,16 @@ public class ToolItem extends TieredItem {
 		return attackSpeed;
 	}
 
+	/** Wears the tool by 1 for each block with any hardness that it breaks. */
+	@Override
+	public boolean func_179218_a(ItemStack stack, net.minecraft.world.World world, BlockState state, net.minecraft.util.math.BlockPos pos,
+			net.minecraft.entity.LivingEntity entity) {
+		if (!world.field_72995_K && state.func_185887_b(world, pos) != 0.0F)
+			stack.func_222118_a(1, entity, e -> {
+			});
+		return true;
+	}
+
 	@Override
 	public boolean func_150897_b(BlockState state) {
 		return state.getHarvestTool() == toolType && func_200891_d().func_200925_d() >= state.getHarvestLevel();

@@ -55,6 +55,7 @@ public class StandInLauncher {
 	private static ModFileScanData scan;
 
 	public static void main(String[] args) {
+		org.apache.logging.log4j.core.config.Configurator.setRootLevel(org.apache.logging.log4j.Level.WARN);
 		load();
 		startServer();
 		for (int i = 0; i < 40; i++)

@@ -8,6 +8,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
@@ -15,6 +16,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public class PlayerInteractionManager {
 	public ServerWorld field_73092_a;
+	public ServerPlayerEntity field_73090_b;
 	private GameType gameType = GameType.SURVIVAL;
 
 	public PlayerInteractionManager(ServerWorld world) {
@@ -27,6 +29,17 @@ public class PlayerInteractionManager {
 
 	public void func_73076_a(GameType type) {
 		this.gameType = type;
+	}
+
+	/** The player digs the block out: the held item is told, and the block drops only what the player can harvest. */
+	public boolean func_180237_b(BlockPos pos) {
+		BlockState state = field_73092_a.func_180495_p(pos);
+		if (gameType == GameType.CREATIVE)
+			return field_73092_a.func_175655_b(pos, false);
+		ItemStack stack = field_73090_b.func_184614_ca();
+		boolean canHarvest = !state.func_235783_q_() || stack.func_77973_b().func_150897_b(state);
+		stack.func_77973_b().func_179218_a(stack, field_73092_a, state, pos, field_73090_b);
+		return field_73092_a.func_175655_b(pos, canHarvest);
 	}
 
 	/** Right-click in the air: the item's own use, unless the item is cooling down. */

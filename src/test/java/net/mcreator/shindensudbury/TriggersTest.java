@@ -33,6 +33,9 @@ import net.mcreator.shindensudbury.block.ItemUpBlock;
 import net.mcreator.shindensudbury.block.LeafBlockBlock;
 import net.mcreator.shindensudbury.block.MaueBlock;
 import net.mcreator.shindensudbury.block.NiseBedrockBlock;
+import net.mcreator.shindensudbury.block.Rice3Block;
+import net.mcreator.shindensudbury.block.Rice4Block;
+import net.mcreator.shindensudbury.block.SilverOreBlock;
 import net.mcreator.shindensudbury.block.StickOreBlock;
 import net.mcreator.shindensudbury.block.StockBlock;
 import net.mcreator.shindensudbury.block.SulfuricAcidBlock;
@@ -52,9 +55,12 @@ import net.mcreator.shindensudbury.item.MagicBook1Item;
 import net.mcreator.shindensudbury.item.MagicBook2Item;
 import net.mcreator.shindensudbury.item.MagicBook3Item;
 import net.mcreator.shindensudbury.item.MagicBook5Item;
+import net.mcreator.shindensudbury.item.RiceItem;
+import net.mcreator.shindensudbury.item.SilverIngotItem;
 import net.mcreator.shindensudbury.item.SilverAxeItem;
 import net.mcreator.shindensudbury.item.SilverPickaxeItem;
 import net.mcreator.shindensudbury.item.SpeedItem;
+import net.mcreator.shindensudbury.item.UraniumsPickaxeItem;
 import net.mcreator.shindensudbury.item.UraniumsSwordItem;
 import net.mcreator.shindensudbury.item.XpItem;
 import net.mcreator.shindensudbury.procedures.SpinelBowDanWangamobuniDangtatutaShiProcedure;
@@ -516,6 +522,40 @@ class TriggersTest {
 		assertSame(helmet, p.func_184582_a(EquipmentSlotType.HEAD));
 		assertEquals(4, p.field_71071_by.func_70301_a(0).func_190916_E());
 		assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, helmet));
+	}
+
+	@Test
+	void rice3IsRefusedOnStoneStandsOnRice4AndDropsWhenItsGroundBreaks() {
+		BlockPos ground = new BlockPos(7200, 100, 7200), above = ground.func_177984_a();
+		place(ground.func_177977_b(), Blocks.field_150346_d);
+		place(ground, Blocks.field_150348_b);
+		placed.add(above);
+		ServerPlayerEntity p = player(7200.5, 101, 7201.5);
+		ItemStack rice = new ItemStack(Rice3Block.block, 2);
+		assertEquals(ActionResultType.FAIL, useOn(p, rice, ground));
+		assertTrue(world.func_175623_d(above));
+		assertEquals(2, rice.func_190916_E());
+		place(ground, Rice4Block.block);
+		assertEquals(ActionResultType.SUCCESS, useOn(p, rice, ground));
+		assertSame(Rice3Block.block, world.func_180495_p(above).func_177230_c());
+		assertEquals(1, rice.func_190916_E());
+		world.func_175655_b(ground, false);
+		assertTrue(world.func_175623_d(above));
+		assertEquals(RiceItem.block, dropped(drops(above)));
+	}
+
+	@Test
+	void diggingSilverOreWithTheUraniumsPickaxeTellsEveryPlayerAndWearsIt() {
+		BlockPos pos = new BlockPos(7300, 100, 7300);
+		place(pos, SilverOreBlock.block);
+		ServerPlayerEntity p = player(7300.5, 101, 7300.5);
+		ItemStack pickaxe = new ItemStack(UraniumsPickaxeItem.block);
+		p.func_184611_a(Hand.MAIN_HAND, pickaxe);
+		assertTrue(p.field_71134_c.func_180237_b(pos));
+		assertTrue(world.func_175623_d(pos));
+		assertEquals("Block{shindensudbury2:silver_ore}", last(StandInLauncher.player.messages));
+		assertEquals(1, pickaxe.func_77952_i());
+		assertEquals(SilverIngotItem.block, dropped(drops(pos)));
 	}
 
 	static void greens(ServerPlayerEntity p) {
