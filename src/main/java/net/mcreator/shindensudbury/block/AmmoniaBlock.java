@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Its update tick, 10 ticks after it is placed, reacts with the water or lava beside it. */
+/** Every 10 ticks from when it is placed, reacts with the water or lava beside it. */
 @Shindensudbury2ModElements.ModElement.Tag
 public class AmmoniaBlock extends Shindensudbury2ModElements.ModElement {
 	@ObjectHolder("shindensudbury2:ammonia")
@@ -59,6 +59,7 @@ public class AmmoniaBlock extends Shindensudbury2ModElements.ModElement {
 			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("world", world);
 			AmmoniateitukuGengXinShiProcedure.executeProcedure($_dependencies);
+			world.func_205220_G_().func_205360_a(pos, this, 10);
 		}
 
 		@Override
