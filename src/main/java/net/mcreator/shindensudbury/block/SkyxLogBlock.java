@@ -50,6 +50,11 @@ public class SkyxLogBlock extends Shindensudbury2ModElements.ModElement {
 		}
 
 		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			builder.func_206894_a(AXIS);
 		}
