@@ -33,6 +33,7 @@ import net.mcreator.shindensudbury.block.ItemUpBlock;
 import net.mcreator.shindensudbury.block.LeafBlockBlock;
 import net.mcreator.shindensudbury.block.MaueBlock;
 import net.mcreator.shindensudbury.block.NiseBedrockBlock;
+import net.mcreator.shindensudbury.block.SlotsTileEntity;
 import net.mcreator.shindensudbury.block.StickOreBlock;
 import net.mcreator.shindensudbury.block.StockBlock;
 import net.mcreator.shindensudbury.block.SulfuricAcidBlock;
@@ -75,6 +76,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.ActionResultType;
@@ -90,6 +92,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** Each trigger as the host calls it, with the outcome its procedure gives. */
@@ -476,6 +479,33 @@ class TriggersTest {
 		assertSame(YogurtBlock.block, world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c());
 		Block made = world.func_180495_p(pos).func_177230_c();
 		assertTrue(made == StickOreBlock.block || made == Blocks.field_150341_Y || made == Blocks.field_150347_e, made.toString());
+	}
+
+	@Test
+	void ammoniaOnStoneBecomesAmmoniaStoneWhenWaterComes20TicksLater() {
+		BlockPos pos = new BlockPos(7150, 100, 7000);
+		place(pos.func_177982_a(0, -1, 0), Blocks.field_150348_b);
+		place(pos, AmmoniaBlock.block);
+		ticks(20);
+		place(pos.func_177982_a(0, 1, 0), Blocks.field_150355_j);
+		ticks(10);
+		assertSame(AmmoniaStoneBlock.block, world.func_180495_p(pos).func_177230_c());
+	}
+
+	@Test
+	void stockSlotsWrittenToNbtComeBackInANewTileEntity() {
+		BlockPos pos = new BlockPos(7160, 100, 7000);
+		place(pos, StockBlock.block);
+		slots(pos).setStackInSlot(0, new ItemStack(Items.field_151042_j, 63));
+		slots(pos).setStackInSlot(1, new ItemStack(CompressionIronItem.block, 5));
+		CompoundNBT nbt = world.func_175625_s(pos).func_189515_b(new CompoundNBT());
+		SlotsTileEntity loaded = StockBlock.tileEntityType.func_200968_a();
+		loaded.func_230337_a_(world.func_180495_p(pos), nbt);
+		IItemHandler read = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+		assertEquals(Items.field_151042_j, read.getStackInSlot(0).func_77973_b());
+		assertEquals(63, read.getStackInSlot(0).func_190916_E());
+		assertEquals(CompressionIronItem.block, read.getStackInSlot(1).func_77973_b());
+		assertEquals(5, read.getStackInSlot(1).func_190916_E());
 	}
 
 	@Test
