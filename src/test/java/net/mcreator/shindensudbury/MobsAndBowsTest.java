@@ -243,6 +243,33 @@ class MobsAndBowsTest {
 		clear(world, 8000, 100, 8000);
 	}
 
+	@Test
+	void aSkybossShootsAPlayer8BlocksAwayOnItsOwnAndItsLeafArrowHealsIt() {
+		ServerWorld world = world();
+		ServerPlayerEntity player = StandInLauncher.player;
+		double px = player.func_226277_ct_(), py = player.func_226278_cu_(), pz = player.func_226281_cx_();
+		float health = player.func_110143_aJ();
+		player.func_70012_b(9508, 100, -9500, 0, 0);
+		player.func_70606_j(20);
+		SkybossEntity.CustomEntity boss = spawn(world, SkybossEntity.entity, 9500, 100, -9500);
+		boss.func_184611_a(Hand.MAIN_HAND, new ItemStack(LeafItem.block));
+		boss.func_70606_j(100);
+		world.particles.clear();
+		List<AbstractArrowEntity> arrows = near(world, AbstractArrowEntity.class, 9500, 100, -9500, 16);
+		for (int i = 0; i < 40 && arrows.isEmpty(); i++, arrows = near(world, AbstractArrowEntity.class, 9500, 100, -9500, 16))
+			StandInLauncher.tick();
+		assertSame(MobBowItem.arrow, arrows.get(0).func_200600_R());
+		assertSame(boss, arrows.get(0).func_234616_v_());
+		// The arrow's spread misses about half the time; the boss shoots again every 20 ticks.
+		for (int i = 0; i < 600 && boss.func_110143_aJ() == 100; i++)
+			StandInLauncher.tick();
+		assertEquals(104, boss.func_110143_aJ());
+		assertTrue(world.particles.contains("shindensudbury2:leaf_par"));
+		world.getEntities().removeIf(e -> e == boss || e instanceof AbstractArrowEntity && ((AbstractArrowEntity) e).func_234616_v_() == boss);
+		player.func_70606_j(health);
+		player.func_70012_b(px, py, pz, 0, 0);
+	}
+
 	private static void fly(Entity shooter, World world, double x, double y, double z) {
 		Map<String, Object> deps = new HashMap<>();
 		deps.put("entity", shooter);
