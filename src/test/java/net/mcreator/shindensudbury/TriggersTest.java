@@ -331,17 +331,6 @@ class TriggersTest {
 	}
 
 	@Test
-	void ammoniaUpdateTickUnderWaterBecomesAmmoniaStone() {
-		BlockPos pos = new BlockPos(7080, 100, 7000);
-		place(pos.func_177982_a(0, 1, 0), Blocks.field_150355_j);
-		place(pos, AmmoniaBlock.block);
-		ticks(9);
-		assertSame(AmmoniaBlock.block, world.func_180495_p(pos).func_177230_c());
-		ticks(1);
-		assertSame(AmmoniaStoneBlock.block, world.func_180495_p(pos).func_177230_c());
-	}
-
-	@Test
 	void sulfuricAcidPoisonsWhatIsInsideAndWearsItsArmour() {
 		BlockPos pos = new BlockPos(7090, 100, 7000);
 		place(pos, SulfuricAcidBlock.block);
@@ -493,6 +482,7 @@ class TriggersTest {
 		place(pos.func_177982_a(0, -1, 0), Blocks.field_150348_b);
 		place(pos, AmmoniaBlock.block);
 		ticks(20);
+		assertSame(AmmoniaBlock.block, world.func_180495_p(pos).func_177230_c());
 		place(pos.func_177982_a(0, 1, 0), Blocks.field_150355_j);
 		ticks(10);
 		assertSame(AmmoniaStoneBlock.block, world.func_180495_p(pos).func_177230_c());
