@@ -13,9 +13,10 @@ public class BushBlock extends Block {
 		super(properties);
 	}
 
-	/** The host takes grass, dirt, coarse dirt, podzol and farmland; of those the stand-in holds dirt. */
+	/** The host takes grass, dirt, coarse dirt, podzol and farmland; of those the stand-in holds grass and dirt. */
 	protected boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos) {
-		return state.func_177230_c() == Blocks.field_150346_d;
+		Block block = state.func_177230_c();
+		return block == Blocks.field_196658_i || block == Blocks.field_150346_d;
 	}
 
 	@Override

@@ -547,7 +547,7 @@ class TriggersTest {
 	@Test
 	void rice3IsRefusedOnStoneStandsOnRice4AndDropsWhenItsGroundBreaks() {
 		BlockPos ground = new BlockPos(7200, 100, 7200), above = ground.func_177984_a();
-		place(ground.func_177977_b(), Blocks.field_150346_d);
+		place(ground.func_177977_b(), Blocks.field_196658_i);
 		place(ground, Blocks.field_150348_b);
 		placed.add(above);
 		ServerPlayerEntity p = player(7200.5, 101, 7201.5);
@@ -555,7 +555,8 @@ class TriggersTest {
 		assertEquals(ActionResultType.FAIL, useOn(p, rice, ground));
 		assertTrue(world.func_175623_d(above));
 		assertEquals(2, rice.func_190916_E());
-		place(ground, Rice4Block.block);
+		place(ground, Blocks.field_150350_a);
+		assertEquals(ActionResultType.SUCCESS, useOn(p, new ItemStack(Rice4Block.block), ground.func_177977_b()));
 		assertEquals(ActionResultType.SUCCESS, useOn(p, rice, ground));
 		assertSame(Rice3Block.block, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, rice.func_190916_E());
