@@ -308,14 +308,15 @@ class TriggersTest {
 	void stockScheduledTickCompressesAFullStackIntoSlot1() {
 		BlockPos pos = new BlockPos(7060, 100, 7000);
 		place(pos, StockBlock.block);
-		slots(pos).setStackInSlot(0, new ItemStack(Items.field_151042_j, 64));
+		slots(pos).setStackInSlot(0, new ItemStack(Blocks.field_150339_S, 64));
 		ticks(9);
 		assertTrue(slots(pos).getStackInSlot(1).func_190926_b());
 		ticks(1);
 		assertEquals(CompressionIronItem.block, slots(pos).getStackInSlot(1).func_77973_b());
 		assertEquals(1, slots(pos).getStackInSlot(1).func_190916_E());
+		assertTrue(slots(pos).getStackInSlot(0).func_190926_b());
 		ticks(10);
-		assertEquals(2, slots(pos).getStackInSlot(1).func_190916_E());
+		assertEquals(1, slots(pos).getStackInSlot(1).func_190916_E());
 	}
 
 	@Test
@@ -328,6 +329,7 @@ class TriggersTest {
 		world.setRedstonePower(pos.func_177982_a(0, -1, 0), 0);
 		assertTrue(world.func_180495_p(above).func_196958_f());
 		assertEquals(AmmoniaStoneBlock.block.func_199767_j(), dropped(drops(pos)));
+		assertEquals(1, slots(pos).getStackInSlot(0).func_77952_i());
 	}
 
 	@Test
@@ -452,10 +454,10 @@ class TriggersTest {
 		deps.put("y", 100);
 		deps.put("z", 7000);
 		deps.put("world", world);
-		slots(pos).setStackInSlot(0, new ItemStack(Items.field_151042_j, 63));
+		slots(pos).setStackInSlot(0, new ItemStack(Blocks.field_150339_S, 63));
 		StockUpdateTickProcedure.executeProcedure(deps);
 		assertTrue(slots(pos).getStackInSlot(1).func_190926_b());
-		slots(pos).setStackInSlot(0, new ItemStack(Items.field_151042_j, 64));
+		slots(pos).setStackInSlot(0, new ItemStack(Blocks.field_150339_S, 64));
 		slots(pos).setStackInSlot(1, new ItemStack(XpItem.block, 1));
 		StockUpdateTickProcedure.executeProcedure(deps);
 		assertEquals(XpItem.block, slots(pos).getStackInSlot(1).func_77973_b());

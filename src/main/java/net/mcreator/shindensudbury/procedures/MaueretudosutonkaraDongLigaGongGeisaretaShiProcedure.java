@@ -86,16 +86,16 @@ public class MaueretudosutonkaraDongLigaGongGeisaretaShiProcedure {
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 			}
 			{
-				// Slot 0 is read again rather than reusing tempstack. One point of damage is
-				// applied with a fresh Random; if that breaks the stack, one item is removed and
-				// damage is reset to 0.
+				// Slot 0's own stack is read again rather than reusing the copy in tempstack. One
+				// point of damage is applied with a fresh Random; if that breaks the stack, one item
+				// is removed and damage is reset to 0.
 				ItemStack _ist = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+								_retval.set(capability.getStackInSlot(sltid));
 							});
 						return _retval.get();
 					}
@@ -122,7 +122,7 @@ public class MaueretudosutonkaraDongLigaGongGeisaretaShiProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+								_retval.set(capability.getStackInSlot(sltid));
 							});
 						return _retval.get();
 					}

@@ -183,9 +183,9 @@ public class Reverse1Procedure {
 				}
 			}
 			{
-				// This runs after slot 0 has been written. Slot 1 is replaced through
-				// setStackInSlot, not merged, so anything already there, of any item or count, is
-				// overwritten.
+				// This runs after slot 0 has been written. The output is added to slot 1 through
+				// insertItem, so it stacks onto the same item there; a slot holding another item, or
+				// a full stack, keeps what it has and takes nothing.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) 1;
@@ -195,7 +195,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -229,7 +229,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -259,7 +259,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -289,7 +289,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -319,7 +319,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -349,7 +349,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -378,7 +378,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -407,7 +407,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -438,7 +438,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -468,7 +468,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -497,7 +497,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -526,7 +526,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -556,7 +556,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -586,7 +586,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -615,7 +615,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -644,7 +644,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -674,7 +674,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -703,7 +703,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -732,7 +732,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -761,7 +761,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -790,7 +790,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -819,7 +819,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -848,7 +848,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -877,7 +877,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -906,7 +906,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -938,7 +938,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -968,7 +968,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -997,7 +997,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1027,7 +1027,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1056,7 +1056,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1085,7 +1085,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1114,7 +1114,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1143,7 +1143,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1172,7 +1172,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1201,7 +1201,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1230,7 +1230,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1259,7 +1259,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1288,7 +1288,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1317,7 +1317,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1346,7 +1346,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1377,7 +1377,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1406,7 +1406,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1435,7 +1435,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1465,7 +1465,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1495,7 +1495,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1524,7 +1524,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1553,7 +1553,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1582,7 +1582,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1611,7 +1611,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1640,7 +1640,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1669,7 +1669,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1698,7 +1698,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1727,7 +1727,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1756,7 +1756,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1785,7 +1785,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1814,7 +1814,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1843,7 +1843,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1872,7 +1872,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1902,7 +1902,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1931,7 +1931,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1960,7 +1960,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -1989,7 +1989,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -2018,7 +2018,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -2047,7 +2047,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -2076,7 +2076,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -2105,7 +2105,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -2134,7 +2134,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}
@@ -2165,7 +2165,7 @@ public class Reverse1Procedure {
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
 					});
 				}
 			}

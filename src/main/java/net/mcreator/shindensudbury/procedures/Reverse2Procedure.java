@@ -18,8 +18,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 /**
  * Converts what sits in slot 0 of the item handler at (x, y, z) into a single item in slot 1. Each
  * if below pairs one input item with one output block and a minimum count of 1 or 2. When the slot
- * 0 item matches and its count reaches that minimum, slot 0 is adjusted by that minimum and slot 1
- * is replaced with a one-count stack of the output.
+ * 0 item matches and its count reaches that minimum, slot 0 is adjusted by that minimum and a
+ * one-count stack of the output is added to slot 1.
  */
 public class Reverse2Procedure {
 	/**
@@ -99,7 +99,7 @@ public class Reverse2Procedure {
 		// pass 2. Keep the threshold and that argument equal when adding or editing a branch. The
 		// branches are separate ifs, not an else-if chain. If two guards ever named the same item,
 		// both would run against the same tt4 and boss. Slot 0 would then be adjusted twice, and
-		// slot 1 would end up with the later output.
+		// both outputs would be offered to slot 1.
 		if (1 <= boss && (Blocks.field_196652_d.func_199767_j() == tt4.func_77973_b())) {
 			{
 				// The tile entity is looked up again in every block instead of reusing an earlier
@@ -121,8 +121,8 @@ public class Reverse2Procedure {
 				}
 			}
 			{
-				// Slot 1 is set outright. Whatever it held before is neither read nor combined, so
-				// on every match it is replaced by the one-count output.
+				// The one-count output is added to slot 1 through insertItem: it stacks onto the
+				// same item there, and a slot holding another item, or a full stack, takes nothing.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					// A new stack is built for each match, so no stack instance is shared between
@@ -131,7 +131,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -158,7 +158,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -186,7 +186,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -214,7 +214,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -239,7 +239,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -264,7 +264,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -289,7 +289,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -314,7 +314,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -339,7 +339,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -364,7 +364,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -389,7 +389,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -414,7 +414,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -439,7 +439,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -464,7 +464,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -491,7 +491,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -516,7 +516,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -541,7 +541,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -566,7 +566,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -591,7 +591,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -616,7 +616,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -641,7 +641,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -666,7 +666,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -691,7 +691,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -716,7 +716,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -741,7 +741,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -766,7 +766,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -791,7 +791,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -816,7 +816,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -841,7 +841,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -866,7 +866,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -891,7 +891,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -916,7 +916,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -941,7 +941,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -966,7 +966,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -991,7 +991,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -1016,7 +1016,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -1041,7 +1041,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -1066,7 +1066,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -1091,7 +1091,7 @@ public class Reverse2Procedure {
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}
@@ -1115,12 +1115,12 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					// The output is likewise built from an Items constant rather than a block, and
-					// is still set to a count of 1 in slot 1.
+					// is still a count of 1 added to slot 1.
 					ItemStack _setstack = new ItemStack(Items.field_151042_j);
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
 					});
 				}
 			}

@@ -55,7 +55,6 @@ import net.mcreator.shindensudbury.item.SilverBallItem;
 import net.mcreator.shindensudbury.item.SilverIngotItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -138,7 +137,7 @@ public class StockUpdateTickProcedure {
 				output_item = new ItemStack(CompressionCoalItem.block);
 				match = true;
 			}
-			if (Items.field_151042_j == input_item.func_77973_b()) {
+			if (Blocks.field_150339_S.func_199767_j() == input_item.func_77973_b()) {
 				output_item = new ItemStack(CompressionIronItem.block);
 				match = true;
 			}
@@ -320,9 +319,10 @@ public class StockUpdateTickProcedure {
 							}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1))));
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								// Handlers that are not IItemHandlerModifiable are left untouched,
-								// with no error or log.
+								// with no error or log. The full stack in slot 0 is used up.
 								if (capability instanceof IItemHandlerModifiable) {
 									((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+									((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.field_190927_a);
 								}
 							});
 						}

@@ -284,6 +284,9 @@ class ScreensTest {
 		assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
 		rightClick(ReverseBlock.block, pos);
 		assertEquals("1 oak_planks", slot(1).func_75211_c().toString());
+		slot(0).func_75215_d(new ItemStack(Blocks.field_196622_bq, 2));
+		press("reverse");
+		assertEquals("2 oak_planks", slot(1).func_75211_c().toString());
 	}
 
 	@Test
