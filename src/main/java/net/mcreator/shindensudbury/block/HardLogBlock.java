@@ -108,7 +108,7 @@ public class HardLogBlock extends Shindensudbury2ModElements.ModElement {
 			// returned as is, with nothing added.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

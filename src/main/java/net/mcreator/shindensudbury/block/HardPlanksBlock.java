@@ -64,7 +64,7 @@ public class HardPlanksBlock extends Shindensudbury2ModElements.ModElement {
 			// passes through unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class JumpBlockBlock extends Shindensudbury2ModElements.ModElement {
 			// list passes through untouched.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class LeafLeavesBlock extends Shindensudbury2ModElements.ModElement {
 			// Only an empty list from super is replaced, by exactly one leaf_leaves item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

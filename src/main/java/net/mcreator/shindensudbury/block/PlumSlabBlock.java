@@ -64,7 +64,7 @@ public class PlumSlabBlock extends Shindensudbury2ModElements.ModElement {
 				return dropsOriginal;
 			// The fallback matches the slab count. A DOUBLE slab yields 2 items, and a top or
 			// bottom slab yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class ScalarStoneBlock extends Shindensudbury2ModElements.ModElement {
 				return dropsOriginal;
 			// Fallback only when the loot table yields nothing: one scalar_stone in an immutable
 			// list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class ShineGoldOreBlock extends Shindensudbury2ModElements.ModElement {
 				return dropsOriginal;
 			// Fallback only when the loot table yields nothing: one shine_gold_ore in an immutable
 			// list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

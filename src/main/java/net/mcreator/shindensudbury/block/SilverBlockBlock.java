@@ -61,7 +61,7 @@ public class SilverBlockBlock extends Shindensudbury2ModElements.ModElement {
 				return dropsOriginal;
 			// Fallback only when the loot table returns nothing: the block itself with count 1, in
 			// an immutable list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

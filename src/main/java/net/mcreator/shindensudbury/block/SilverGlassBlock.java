@@ -76,7 +76,7 @@ public class SilverGlassBlock extends Shindensudbury2ModElements.ModElement {
 				return dropsOriginal;
 			// Fallback only when the loot table yields nothing: one silver_glass in an immutable
 			// list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
