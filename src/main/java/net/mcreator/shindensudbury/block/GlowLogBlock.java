@@ -66,9 +66,9 @@ public class GlowLogBlock extends Shindensudbury2ModElements.ModElement {
 			// Quarter turns swap X and Z, and Y stays as it is. A 180-degree turn or no rotation
 			// returns the state unchanged. Example: X turned 90 degrees clockwise gives Z.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if((Direction.Axis)state.func_177229_b(AXIS) == Direction.Axis.X) {
+				if(state.func_177229_b(AXIS) == Direction.Axis.X) {
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
-				} else if((Direction.Axis)state.func_177229_b(AXIS) == Direction.Axis.Z) {
+				} else if(state.func_177229_b(AXIS) == Direction.Axis.Z) {
 					return state.func_206870_a(AXIS, Direction.Axis.X);
 				}
 			}

@@ -52,7 +52,7 @@ public class Rice3Block extends Shindensudbury2ModElements.ModElement {
 		elements.blocks.add(() -> new BlockCustomFlower());
 		// A null group keeps this item out of every creative tab. The supplier reads block, so it
 		// must run after blocks are registered.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 
 	}
 

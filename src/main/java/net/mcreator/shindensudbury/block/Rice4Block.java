@@ -45,7 +45,7 @@ public class Rice4Block extends Shindensudbury2ModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustomFlower());
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ShindensudburyItemItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShindensudburyItemItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 	}
 
