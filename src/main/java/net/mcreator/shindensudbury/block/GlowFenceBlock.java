@@ -77,7 +77,7 @@ public class GlowFenceBlock extends Shindensudbury2ModElements.ModElement {
 			// single fence item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

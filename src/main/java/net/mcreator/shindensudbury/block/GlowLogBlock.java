@@ -105,7 +105,7 @@ public class GlowLogBlock extends Shindensudbury2ModElements.ModElement {
 			// Falls back to one log item only when the inherited drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

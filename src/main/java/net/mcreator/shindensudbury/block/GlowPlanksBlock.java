@@ -67,7 +67,7 @@ public class GlowPlanksBlock extends Shindensudbury2ModElements.ModElement {
 			// passes through untouched.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

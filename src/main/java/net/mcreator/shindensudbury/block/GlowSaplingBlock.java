@@ -80,7 +80,7 @@ public class GlowSaplingBlock extends Shindensudbury2ModElements.ModElement {
 			// Falls back to one sapling item only when the inherited drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class GlowScalerBlock extends Shindensudbury2ModElements.ModElement {
 			// A single scaler item is returned only when the inherited drop list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class HardLogBlock extends Shindensudbury2ModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Quarter turns swap X and Z, so an X log becomes Z and back. Y logs, and 180-degree
 			// or no rotation, keep the state unchanged.
-			if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				switch (state.func_177229_b(AXIS)) {
 				case X:
 					return state.func_206870_a(AXIS, Direction.Axis.Z);

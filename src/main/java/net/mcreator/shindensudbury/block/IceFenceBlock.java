@@ -57,7 +57,7 @@ public class IceFenceBlock extends Shindensudbury2ModElements.ModElement {
 			// Harvested with a pickaxe at level 3. The final predicate answers false for every
 			// state, reader and position.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151597_y).func_200947_a(SoundType.field_235594_P_).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(3)
-					.harvestTool(ToolType.PICKAXE).func_235861_h_().func_200941_a(1.0f).func_226896_b_().func_235828_a_((bs, br, bp) -> (false)));
+					.harvestTool(ToolType.PICKAXE).func_235861_h_().func_200941_a(1.0f).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("ice_fence");
 		}
 

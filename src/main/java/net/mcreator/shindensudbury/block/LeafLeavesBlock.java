@@ -53,7 +53,7 @@ public class LeafLeavesBlock extends Shindensudbury2ModElements.ModElement {
 			// Uses func_226896_b_ and an always-false predicate, as IceFenceBlock does. Harvested
 			// with an axe at level 0.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(0)
-					.harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> (false)));
+					.harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// Must match the ObjectHolder path "leaf_leaves", or the static field stays null.
 			setRegistryName("leaf_leaves");
 		}

@@ -92,7 +92,7 @@ public class Rice1Block extends Shindensudbury2ModElements.ModElement {
 		  */
 		 public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		      Block ground = state.func_177230_c();
-		      return ((ground == Rice2Block.block));
+		      return ground == Rice2Block.block;
 		   }
 
 		   /**
