@@ -79,8 +79,7 @@ public class GlowLogBlock extends Shindensudbury2ModElements.ModElement {
 			// Placement takes AXIS from the axis of the context's direction, so X, Y or Z can
 			// result.
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			BlockState blockstate = this.func_176223_P().func_206870_a(AXIS, axis);
-			return blockstate;
+			return this.func_176223_P().func_206870_a(AXIS, axis);
 		}
 
 		/**

@@ -102,7 +102,6 @@ public class Rice1Block extends Shindensudbury2ModElements.ModElement {
 		   public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 		      BlockPos blockpos = pos.func_177977_b();
 		      BlockState groundState = worldIn.func_180495_p(blockpos);
-		      Block ground = groundState.func_177230_c();
 		      return this.func_200014_a_(groundState, worldIn, blockpos);
 		   }
 

@@ -110,7 +110,6 @@ public class Rice3Block extends Shindensudbury2ModElements.ModElement {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
 
-			Block ground = groundState.func_177230_c();
 			// Passes the state below and its position, so rice_3 is valid only directly on top of
 			// rice_4.
 			return func_200014_a_(groundState, worldIn, blockpos);
