@@ -55,14 +55,14 @@ public class PlumFenceBlock extends Shindensudbury2ModElements.ModElement {
 		}
 
 		/**
-		 * Connection test. && binds before ||, so wall counts only together with the func_220073_a
-		 * check, while flag or flag1 alone is enough to connect.
+		 * Connection test. && binds before ||, so checkattach counts only together with the func_220073_a
+		 * check, while isFence or isFenceGate alone is enough to connect.
 		 */
-		public boolean func_220111_a(BlockState state, boolean wall, Direction direction) {
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction direction) {
 			// Connects only to fences whose field_149764_J equals this fence's.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			return !func_220073_a(state.func_177230_c()) && wall || flag || flag1;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
