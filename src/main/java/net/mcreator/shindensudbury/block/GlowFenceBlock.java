@@ -23,8 +23,8 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the glow fence block and its item with the mod's element list; the number passed at
- * line 31 goes unchanged to the element base class.
+ * Registers the glow fence block and its item with the mod's element list; the number passed to
+ * super goes unchanged to the element base class.
  */
 @Shindensudbury2ModElements.ModElement.Tag
 public class GlowFenceBlock extends Shindensudbury2ModElements.ModElement {

@@ -36,8 +36,8 @@ public class GlowSlabBlock extends Shindensudbury2ModElements.ModElement {
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShindensudburyBlock1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	/**
-	 * Unlike the other glow wood blocks, this one sets no harvestLevel, harvestTool or
-	 * func_235861_h_.
+	 * Like the stairs and unlike the other glow wood blocks, this one sets no harvestLevel,
+	 * harvestTool or func_235861_h_.
 	 */
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {

@@ -35,7 +35,7 @@ public class LeafBlockBlock extends Shindensudbury2ModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Same material and sound as jump_block, but harvested with a pickaxe at level 2, with
+			// Same sound as jump_block, but iron material, harvested with a pickaxe at level 2, with
 			// 5f as the first func_200948_a argument.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(2)
 					.harvestTool(ToolType.PICKAXE).func_235861_h_());
