@@ -83,14 +83,10 @@ public class GlowLogBlock extends Shindensudbury2ModElements.ModElement {
 		}
 
 		/**
-		 * Set in the static block, so it holds a value before any constructor or func_206840_a
+		 * Set as the class loads, so it holds a value before any constructor or func_206840_a
 		 * reads it.
 		 */
-		public static final EnumProperty<Direction.Axis> AXIS;
-
-		static {
-			AXIS = BlockStateProperties.field_208148_A;
-		}
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 
 		@Override
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
