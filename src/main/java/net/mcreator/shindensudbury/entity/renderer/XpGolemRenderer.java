@@ -22,9 +22,8 @@ public class XpGolemRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(XpGolemEntity.entity, renderManager -> {
-				// The shadow radius is the double 1.2000000000000002 cast to float. That rounds to
-				// the same value as 1.2f, about 1.2 blocks.
-				return new MobRenderer(renderManager, new CreeperModel(), 1.2000000000000002f) {
+				// Creeper model with a 1.2-block shadow.
+				return new MobRenderer(renderManager, new CreeperModel(), 1.2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/shindensudbury2/textures/c5.png and must fit the
