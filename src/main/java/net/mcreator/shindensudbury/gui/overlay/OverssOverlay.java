@@ -6,7 +6,6 @@ import net.mcreator.shindensudbury.Shindensudbury2ModVariables;
 import net.mcreator.shindensudbury.procedures.OverssgemuNeiniobareiwoBiaoShiProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -32,21 +31,7 @@ public class OverssOverlay {
 			// size.
 			int posX = w / 2;
 			int posY = h / 2;
-			World tempWorld = null;
-			double tempX = 0;
-			double tempY = 0;
-			double tempZ = 0;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				tempWorld = entity.field_70170_p;
-				tempX = entity.func_226277_ct_();
-				tempY = entity.func_226278_cu_();
-				tempZ = entity.func_226281_cx_();
-			}
-			World world = tempWorld;
-			double x = tempX;
-			double y = tempY;
-			double z = tempZ;
 			// If the procedure returns false, nothing is drawn for this frame.
 			if (!OverssgemuNeiniobareiwoBiaoShiProcedure
 					.executeProcedure(ImmutableMap.of("entity", entity)))

@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.shindensudbury.Shindensudbury2ModElements;
 import net.mcreator.shindensudbury.entity.Z0Entity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -131,8 +130,7 @@ public class TakagiBiome extends Shindensudbury2ModElements.ModElement {
 							// A block is placed only where func_236297_b_ accepts the position, so
 							// existing blocks there are left alone.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_196553_aF.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedPositions, mutableBoundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_196553_aF.func_176223_P(), changedPositions, mutableBoundingBox);
 							}
 						}
 					}
