@@ -76,7 +76,7 @@ public class MilkSkeltonEntity extends Shindensudbury2ModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_a(LivingEntity target, float flval) {
+		public void func_82196_a(LivingEntity target, float distanceFactor) {
 			MobBowItem.shoot(this, target);
 		}
 	}

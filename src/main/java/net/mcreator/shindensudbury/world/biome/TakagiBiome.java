@@ -125,8 +125,8 @@ public class TakagiBiome extends Shindensudbury2ModElements.ModElement {
 						// Each of the four horizontal sides gets its own 25% roll, so about one
 						// placement is tried per kept log.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is placed only where func_236297_b_ accepts the position, so
 							// existing blocks there are left alone.
 							if (Feature.func_236297_b_(world, blockpos)) {
