@@ -100,6 +100,6 @@ public class GuiMpGui extends Shindensudbury2ModElements.ModElement {
 			dependencies.put("entity", entity);
 			V9Procedure.executeProcedure(dependencies);
 		}
-		// No file of the first commit says what button 2, "Grade Up", does, so it does nothing.
+		// Button 2, "Grade Up", does nothing.
 	}
 }

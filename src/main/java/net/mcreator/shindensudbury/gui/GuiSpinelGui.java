@@ -81,7 +81,7 @@ public class GuiSpinelGui extends Shindensudbury2ModElements.ModElement {
 		}
 	}
 
-	/** No file of the first commit says what "craft" computes, so its button does nothing. */
+	/** The "craft" button does nothing. */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 	}
 }
