@@ -24,7 +24,7 @@ public class BackSwordEntitySwingsItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(TimeEEnchantment.enchantment, itemstack) == 0) {
-			itemstack.func_77966_a(TimeEEnchantment.enchantment, (int) 20);
+			itemstack.func_77966_a(TimeEEnchantment.enchantment, 20);
 			Vector3d look = entity.func_70040_Z();
 			entity.func_213293_j(-look.field_72450_a, -look.field_72448_b, -look.field_72449_c);
 		}

@@ -36,15 +36,15 @@ public class GreenStarHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 3, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 3, 255, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3, 255, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 3, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 3, 255, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 3, 5, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 3, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 3, 5, (false), (false)));
 		if (100 > new Object() {
 			int check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
@@ -58,7 +58,7 @@ public class GreenStarHelmetTickEventProcedure {
 			}
 		}.check(entity)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 999999, (int) 5, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 999999, 5, (false), (false)));
 		}
 		// For a non-living entity the -1 keeps the test true, but the setter is guarded too, so
 		// nothing changes.
@@ -68,7 +68,7 @@ public class GreenStarHelmetTickEventProcedure {
 		}
 		if (19 > (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 19);
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(19);
 		}
 		// Below -100 the entity is moved to 255 in the middle coordinate, keeping the other two; a
 		// ServerPlayerEntity also gets the same position and its own rotation fields through
@@ -94,7 +94,7 @@ public class GreenStarHelmetTickEventProcedure {
 		}
 		// Reset only when nonzero, so there is no write on calls where it is already 0.
 		if (0 != itemstack.func_77952_i()) {
-			itemstack.func_196085_b((int) (0));
+			itemstack.func_196085_b(0);
 		}
 		// These three effects are stripped on every call, whether present or not.
 		if (entity instanceof LivingEntity)
@@ -104,7 +104,7 @@ public class GreenStarHelmetTickEventProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
 		if (300 > entity.func_70086_ai()) {
-			entity.func_70050_g((int) 300);
+			entity.func_70050_g(300);
 		}
 		if (entity.func_70027_ad()) {
 			entity.func_70066_B();

@@ -73,7 +73,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), ((int) 0));
+		}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), 0);
 		slot1 = new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -84,7 +84,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), ((int) 1));
+		}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), 1);
 		slot2 = new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -95,7 +95,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), ((int) 2));
+		}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), 2);
 		// Amounts are read in a second pass over the same handler and default to 0 under the same
 		// conditions.
 		s0 = new Object() {
@@ -108,7 +108,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 					});
 				return _retval.get();
 			}
-		}.getAmount(world, new BlockPos(((int) x), ((int) y), ((int) z)), (int) (0));
+		}.getAmount(world, new BlockPos(((int) x), ((int) y), ((int) z)), 0);
 		s1 = new Object() {
 			public int getAmount(IWorld world, BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -119,7 +119,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 					});
 				return _retval.get();
 			}
-		}.getAmount(world, new BlockPos(((int) x), ((int) y), ((int) z)), (int) (1));
+		}.getAmount(world, new BlockPos(((int) x), ((int) y), ((int) z)), 1);
 		s2 = new Object() {
 			public int getAmount(IWorld world, BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -130,7 +130,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 					});
 				return _retval.get();
 			}
-		}.getAmount(world, new BlockPos(((int) x), ((int) y), ((int) z)), (int) (2));
+		}.getAmount(world, new BlockPos(((int) x), ((int) y), ((int) z)), 2);
 		// Break the block with its drops, then put the same block back and refill its first three slots
 		if (world instanceof World) {
 			Block.func_220075_c(world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z))), (World) world, new BlockPos(((int) x), ((int) y), ((int) z)));
@@ -144,7 +144,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 			// refilled.
 			TileEntity _ent = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
 			if (_ent != null) {
-				int _sltid = (int) 0;
+				int _sltid = 0;
 				ItemStack _setstack = slot0;
 				// The saved amount is applied to the saved stack before it is written back.
 				_setstack.func_190920_e((int) s0);
@@ -159,7 +159,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 		{
 			TileEntity _ent = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
 			if (_ent != null) {
-				int _sltid = (int) 1;
+				int _sltid = 1;
 				ItemStack _setstack = slot1;
 				_setstack.func_190920_e((int) s1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -171,7 +171,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 		{
 			TileEntity _ent = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
 			if (_ent != null) {
-				int _sltid = (int) 2;
+				int _sltid = 2;
 				ItemStack _setstack = slot2;
 				_setstack.func_190920_e((int) s2);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -56,10 +56,10 @@ public class MagicBook1burotukuwoYoukuritukusitatokiProcedure {
 		if (EnchantmentHelper.func_77506_a(TimeEEnchantment.enchantment, itemstack) == 0) {
 			// Adds TimeE at level 20 before any book effect runs, so the stack is already marked
 			// if an effect below throws.
-			itemstack.func_77966_a(TimeEEnchantment.enchantment, (int) 20);
+			itemstack.func_77966_a(TimeEEnchantment.enchantment, 20);
 			// The cooldown is in ticks: 20 ticks is one second at the normal 20 ticks per second.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 			if (MagicBook1Item.block == itemstack.func_77973_b()) {
 				// This replaces the current motion rather than adding to it, so horizontal speed
 				// is dropped and the entity goes straight up.
@@ -92,7 +92,7 @@ public class MagicBook1burotukuwoYoukuritukusitatokiProcedure {
 						return false;
 					}
 				}.check(entity) && entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 18, (int) 1, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 18, 1, (boolean) false, (boolean) false));
 				}
 				if (!new Object() {
 					boolean check(Entity _entity) {
@@ -105,7 +105,7 @@ public class MagicBook1burotukuwoYoukuritukusitatokiProcedure {
 						return false;
 					}
 				}.check(entity) && entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 18, (int) 1, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 18, 1, (boolean) false, (boolean) false));
 				}
 			}
 			if (MagicBook3Item.block == itemstack.func_77973_b()) {
@@ -181,7 +181,7 @@ public class MagicBook1burotukuwoYoukuritukusitatokiProcedure {
 						return false;
 					}
 				}.check(entity) && entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 3600, (int) 2, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 3600, 2, (boolean) false, (boolean) false));
 				}
 			}
 		}

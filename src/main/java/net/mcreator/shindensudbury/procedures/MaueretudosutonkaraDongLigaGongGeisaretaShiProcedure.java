@@ -66,7 +66,7 @@ public class MaueretudosutonkaraDongLigaGongGeisaretaShiProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
 		// && binds before ||. Rock-material blocks need a pickaxe or GreenStickC; other materials
 		// need any tool that can harvest the block. The listed blocks are never broken here.
 		if ((tempstack.func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
@@ -99,10 +99,10 @@ public class MaueretudosutonkaraDongLigaGongGeisaretaShiProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) (0));
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
@@ -126,10 +126,10 @@ public class MaueretudosutonkaraDongLigaGongGeisaretaShiProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) (0));
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}

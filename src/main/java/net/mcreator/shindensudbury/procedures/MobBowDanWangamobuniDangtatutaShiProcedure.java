@@ -114,7 +114,7 @@ public class MobBowDanWangamobuniDangtatutaShiProcedure {
 				// FiyerStonesItem stack; for players, the inventory is flagged afterwards.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(FiyerStonesItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -115,7 +115,7 @@ public class Reverse1Procedure {
 			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 			// Slot 0 is the input slot for every branch below. The handler has to expose slots 0
 			// and 1.
-			int sltid = (int) 0;
+			int sltid = 0;
 			{
 				// (int) truncates toward zero, so 12.9 becomes 12 and -3.7 becomes -3. The same
 				// cast is repeated at every lookup below, so every step addresses the same block.
@@ -140,7 +140,7 @@ public class Reverse1Procedure {
 			// The count comes from a second, separate lookup. Both reads finish before any write,
 			// so the item and the count describe the same slot-0 contents.
 			AtomicInteger _retval = new AtomicInteger(0);
-			int sltid = (int) 0;
+			int sltid = 0;
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -166,8 +166,8 @@ public class Reverse1Procedure {
 				if (_ent != null) {
 					// _sltid and _amount are separate locals so the lambda below can capture them,
 					// and they must stay effectively final.
-					int _sltid = (int) 0;
-					int _amount = (int) (4);
+					int _sltid = 0;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// A handler that is not IItemHandlerModifiable is left alone. The output
 						// step checks the same way on the same handler, so on such a handler
@@ -188,11 +188,11 @@ public class Reverse1Procedure {
 				// a full stack, keeps what it has and takes nothing.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196617_K);
 					// Every output in this method passes 1 to func_190920_e. Only the input amount
 					// differs from branch to branch.
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -210,8 +210,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -224,9 +224,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196662_n);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -240,8 +240,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -254,9 +254,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196662_n);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -270,8 +270,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -284,9 +284,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196662_n);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -300,8 +300,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (4);
+					int _sltid = 0;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -314,9 +314,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196618_L);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -330,8 +330,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -344,9 +344,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196664_o);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -359,8 +359,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -373,9 +373,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196664_o);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -388,8 +388,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -402,9 +402,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196664_o);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -419,8 +419,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -433,9 +433,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196664_o);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -449,8 +449,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (4);
+					int _sltid = 0;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -463,9 +463,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196619_M);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -478,8 +478,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -492,9 +492,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196666_p);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -507,8 +507,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -521,9 +521,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196666_p);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -537,8 +537,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -551,9 +551,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196666_p);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -567,8 +567,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (4);
+					int _sltid = 0;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -581,9 +581,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196620_N);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -596,8 +596,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -610,9 +610,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196668_q);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -625,8 +625,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -639,9 +639,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196668_q);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -655,8 +655,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -669,9 +669,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196668_q);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -684,8 +684,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (4);
+					int _sltid = 0;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -698,9 +698,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196621_O);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -713,8 +713,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -727,9 +727,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196670_r);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -742,8 +742,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -756,9 +756,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196670_r);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -771,8 +771,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -785,9 +785,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196670_r);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -800,8 +800,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (4);
+					int _sltid = 0;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -814,9 +814,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196623_P);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -829,8 +829,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -843,9 +843,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196672_s);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -858,8 +858,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -872,9 +872,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196672_s);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -887,8 +887,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -901,9 +901,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_196672_s);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -919,8 +919,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (4);
+					int _sltid = 0;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -933,9 +933,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(LeapLogBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -949,8 +949,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -963,9 +963,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(LeapPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -978,8 +978,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -992,9 +992,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(LeapPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1008,8 +1008,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1022,9 +1022,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(LeapPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1037,8 +1037,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1051,9 +1051,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(LeapPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1066,8 +1066,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (4);
+					int _sltid = 0;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1080,9 +1080,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(SnowLogBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1095,8 +1095,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1109,9 +1109,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(SnowPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1124,8 +1124,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1138,9 +1138,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(SnowPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1153,8 +1153,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1167,9 +1167,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(SnowPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1182,8 +1182,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1196,9 +1196,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(SnowPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1211,8 +1211,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (4);
+					int _sltid = 0;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1225,9 +1225,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(SkyxLogBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1240,8 +1240,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1254,9 +1254,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(SkyxPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1269,8 +1269,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1283,9 +1283,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(SkyxPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1298,8 +1298,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1312,9 +1312,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(SkyxPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1327,8 +1327,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1341,9 +1341,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(SkyxPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1358,8 +1358,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (4);
+					int _sltid = 0;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1372,9 +1372,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_235377_mq_);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1387,8 +1387,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1401,9 +1401,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_235344_mC_);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1416,8 +1416,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1430,9 +1430,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_235344_mC_);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1446,8 +1446,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1460,9 +1460,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_235344_mC_);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1476,8 +1476,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (4);
+					int _sltid = 0;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1490,9 +1490,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_235368_mh_);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1505,8 +1505,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1519,9 +1519,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_235345_mD_);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1534,8 +1534,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1548,9 +1548,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_235345_mD_);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1563,8 +1563,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1577,9 +1577,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(Blocks.field_235345_mD_);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1592,8 +1592,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (4);
+					int _sltid = 0;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1606,9 +1606,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(DreamLogBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1621,8 +1621,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1635,9 +1635,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(DreamPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1650,8 +1650,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1664,9 +1664,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(DreamPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1679,8 +1679,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1693,9 +1693,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(DreamPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1708,8 +1708,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1722,9 +1722,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(DreamPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1737,8 +1737,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (4);
+					int _sltid = 0;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1751,9 +1751,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(PlumLogBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1766,8 +1766,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1780,9 +1780,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(PlumPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1795,8 +1795,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1809,9 +1809,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(PlumPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1824,8 +1824,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1838,9 +1838,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(PlumPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1853,8 +1853,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1867,9 +1867,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(PlumPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1883,8 +1883,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (4);
+					int _sltid = 0;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1897,9 +1897,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(DarkLeapLogBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1912,8 +1912,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1926,9 +1926,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(DarkLeapPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1941,8 +1941,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1955,9 +1955,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(DarkLeapPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1970,8 +1970,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1984,9 +1984,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(DarkLeapPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -1999,8 +1999,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -2013,9 +2013,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(DarkLeapPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -2028,8 +2028,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (4);
+					int _sltid = 0;
+					int _amount = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -2042,9 +2042,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(GlowLogBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -2057,8 +2057,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -2071,9 +2071,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(GlowPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -2086,8 +2086,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -2100,9 +2100,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(GlowPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -2115,8 +2115,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -2129,9 +2129,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(GlowPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);
@@ -2146,8 +2146,8 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) (2);
+					int _sltid = 0;
+					int _amount = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -2160,9 +2160,9 @@ public class Reverse1Procedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(GlowPlanksBlock.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).insertItem(_sltid, _setstack, false);

@@ -114,8 +114,8 @@ public class Reverse2Procedure {
 							// The adjusted stack is stored back with setStackInSlot, so the change
 							// reaches the handler through its own setter.
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -128,10 +128,10 @@ public class Reverse2Procedure {
 					// A new stack is built for each match, so no stack instance is shared between
 					// slots or calls.
 					ItemStack _setstack = new ItemStack(Blocks.field_196650_c);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -145,8 +145,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -155,10 +155,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196650_c);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -173,8 +173,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -183,10 +183,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196650_c);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -201,8 +201,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -211,10 +211,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196652_d);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -226,8 +226,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -236,10 +236,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196652_d);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -251,8 +251,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -261,10 +261,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196654_e);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -276,8 +276,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -286,10 +286,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196654_e);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -301,8 +301,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -311,10 +311,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196654_e);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -326,8 +326,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -336,10 +336,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196655_f);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -351,8 +351,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -361,10 +361,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196655_f);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -376,8 +376,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -386,10 +386,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196656_g);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -401,8 +401,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -411,10 +411,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196656_g);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -426,8 +426,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -436,10 +436,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196656_g);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -451,8 +451,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -461,10 +461,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196657_h);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -478,8 +478,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -488,10 +488,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150348_b);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -503,8 +503,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -513,10 +513,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150348_b);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -528,8 +528,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -538,10 +538,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150341_Y);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -553,8 +553,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -563,10 +563,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196581_bI);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -578,8 +578,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -588,10 +588,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196581_bI);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -603,8 +603,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -613,10 +613,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150322_A);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -628,8 +628,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -638,10 +638,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150322_A);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -653,8 +653,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -663,10 +663,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150347_e);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -678,8 +678,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -688,10 +688,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196584_bK);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -703,8 +703,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -713,10 +713,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196696_di);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -728,8 +728,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -738,10 +738,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196653_dH);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -753,8 +753,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -763,10 +763,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150371_ca);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -778,8 +778,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -788,10 +788,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_185767_cT);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -803,8 +803,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -813,10 +813,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_180395_cM);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -828,8 +828,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -838,10 +838,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196582_bJ);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -853,8 +853,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -863,10 +863,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196817_hS);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -878,8 +878,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -888,10 +888,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196582_bJ);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -903,8 +903,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -913,10 +913,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196817_hS);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -928,8 +928,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -938,10 +938,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196698_dj);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -953,8 +953,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -963,10 +963,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196698_dj);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -978,8 +978,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -988,10 +988,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150347_e);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -1003,8 +1003,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -1013,10 +1013,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196584_bK);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -1028,8 +1028,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -1038,10 +1038,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196696_di);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -1053,8 +1053,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -1063,10 +1063,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196653_dH);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -1078,8 +1078,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -1088,10 +1088,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150371_ca);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -1105,8 +1105,8 @@ public class Reverse2Procedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -1117,10 +1117,10 @@ public class Reverse2Procedure {
 					// The output is likewise built from an Items constant rather than a block, and
 					// is still a count of 1 added to slot 1.
 					ItemStack _setstack = new ItemStack(Items.field_151042_j);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}

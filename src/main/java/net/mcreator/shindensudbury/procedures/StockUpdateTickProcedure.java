@@ -299,7 +299,7 @@ public class StockUpdateTickProcedure {
 					// silently.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						{
 							// The new stack replaces slot 1 wholesale, so any tags on the stack
 							// already there are dropped.

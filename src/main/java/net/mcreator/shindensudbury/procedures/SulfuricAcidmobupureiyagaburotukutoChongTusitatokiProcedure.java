@@ -25,44 +25,44 @@ public class SulfuricAcidmobupureiyagaburotukutoChongTusitatokiProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks is 3 seconds at 20 ticks per second. Amplifier 1 means level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1));
 		{
 			// Non-living entities get the empty stack here. Armor indices 0 to 3 of the ARMOR
 			// group cover the four armor slots.
 			ItemStack _ist = (entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 					: ItemStack.field_190927_a;
 			// A fresh Random is made per slot, and no player is passed. When the call returns
 			// true, the piece is shrunk by one and its damage is reset to 0.
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
-				_ist.func_190918_g((int) 1);
+			if (_ist.func_96631_a(1, new Random(), null)) {
+				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
 		}
 		{
 			ItemStack _ist = (entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 					: ItemStack.field_190927_a;
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
-				_ist.func_190918_g((int) 1);
+			if (_ist.func_96631_a(1, new Random(), null)) {
+				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
 		}
 		{
 			ItemStack _ist = (entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 					: ItemStack.field_190927_a;
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
-				_ist.func_190918_g((int) 1);
+			if (_ist.func_96631_a(1, new Random(), null)) {
+				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
 		}
 		{
 			ItemStack _ist = (entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a;
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
-				_ist.func_190918_g((int) 1);
+			if (_ist.func_96631_a(1, new Random(), null)) {
+				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
 		}

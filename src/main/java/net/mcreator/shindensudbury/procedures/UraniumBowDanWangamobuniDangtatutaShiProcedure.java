@@ -44,7 +44,7 @@ public class UraniumBowDanWangamobuniDangtatutaShiProcedure {
 							(float) (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110138_aP() : -1f),
 							(float) ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1f) + 3)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 120, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 120, 1));
 		// This runs for any entity type, exempt ones included, since only the damage below is
 		// filtered. 0.05000000074505806 is the float 0.05 widened to double.
 		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));

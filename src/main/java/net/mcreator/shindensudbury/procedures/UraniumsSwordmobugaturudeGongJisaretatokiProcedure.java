@@ -32,6 +32,6 @@ public class UraniumsSwordmobugaturudeGongJisaretatokiProcedure {
 		// EffectInstance takes the effect, a duration in ticks and an amplifier. So 60 ticks is 3
 		// seconds at 20 ticks per second, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1));
 	}
 }

@@ -59,7 +59,7 @@ public class V14Procedure {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (1));
+		}.getItemStack(1);
 		// The checks below are independent, and any one match sets ox. Their order does not
 		// matter, so covering a new item takes one more check of the same form.
 		ox = false;

@@ -83,7 +83,7 @@ public class V4Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) && (0 == (new Object() {
+		}.getAmount(0)) && (0 == (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayerEntity) {
 					Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
@@ -98,7 +98,7 @@ public class V4Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1))))) {
+		}.getAmount(1)))) {
 			item2 = new Object() {
 				public ItemStack getItemStack(int sltid) {
 					Entity _ent = entity;
@@ -113,7 +113,7 @@ public class V4Procedure {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack((int) (0));
+			}.getItemStack(0);
 			// The placeholder marks "no recipe". It survives the lookup only when no entry matches
 			// slot 0.
 			item = new ItemStack(Blocks.field_150350_a);
@@ -249,8 +249,8 @@ public class V4Procedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (0)) / 9))));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								}.getAmount(0) / 9))));
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -262,7 +262,7 @@ public class V4Procedure {
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
-									((Slot) ((Map) invobj).get((int) (0)))
+									((Slot) ((Map) invobj).get(0))
 											.func_75209_a(
 													(int) ((Math.floor((new Object() {
 														public int getAmount(int sltid) {
@@ -279,7 +279,7 @@ public class V4Procedure {
 															}
 															return 0;
 														}
-													}.getAmount((int) (0)) / 9)) * 9)));
+													}.getAmount(0) / 9)) * 9)));
 									_current.func_75142_b();
 								}
 							}
@@ -293,7 +293,7 @@ public class V4Procedure {
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
-									((Slot) ((Map) invobj).get((int) (0))).func_75209_a((int) (9));
+									((Slot) ((Map) invobj).get(0)).func_75209_a(9);
 									_current.func_75142_b();
 								}
 							}
@@ -307,8 +307,8 @@ public class V4Procedure {
 								ItemStack _setstack = (item);
 								// Each result starts as a fresh stack, so setting its count
 								// affects only what goes into slot 1.
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}

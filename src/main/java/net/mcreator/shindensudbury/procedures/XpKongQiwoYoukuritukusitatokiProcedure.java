@@ -30,7 +30,7 @@ public class XpKongQiwoYoukuritukusitatokiProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Base grant, so every player gets at least 64 points.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_195068_e((int) (64));
+			((PlayerEntity) entity).func_195068_e(64);
 		}
 		// Bonuses need a server player. Because "mp" is checked only inside "silver_get", the
 		// totals are 64, 82 with silver_get, or 100 with both; "mp" alone adds nothing.
@@ -38,14 +38,14 @@ public class XpKongQiwoYoukuritukusitatokiProcedure {
 				.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("shindensudbury2:silver_get")))
 				.func_192105_a()) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_195068_e((int) (18));
+				((PlayerEntity) entity).func_195068_e(18);
 			}
 			if ((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("shindensudbury2:mp")))
 							.func_192105_a()) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_195068_e((int) (18));
+					((PlayerEntity) entity).func_195068_e(18);
 				}
 			}
 		}
@@ -53,6 +53,6 @@ public class XpKongQiwoYoukuritukusitatokiProcedure {
 		// container's crafting grid. That need not be the stack that was used, and NBT is ignored.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by
-					.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 	}
 }
