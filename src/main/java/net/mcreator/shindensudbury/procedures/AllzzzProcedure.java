@@ -127,8 +127,8 @@ public class AllzzzProcedure {
 							.orElse(new Shindensudbury2ModVariables.PlayerVariables())).Charge + 1;
 					entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((Shindensudbury2ModVariables.PlayerVariables) capability).Charge = _setval;
-								((Shindensudbury2ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Charge = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			}
@@ -178,8 +178,8 @@ public class AllzzzProcedure {
 			{
 				boolean _setval = world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223600_c);
 				entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Shindensudbury2ModVariables.PlayerVariables) capability).keep = _setval;
-					((Shindensudbury2ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.keep = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Adds 1 to the first value, capped by the second: 19 with a cap of 20 becomes 20, and
@@ -193,19 +193,19 @@ public class AllzzzProcedure {
 									.func_192105_a())
 					&& (0 == world.func_72912_H().func_76073_f() % 15)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j(Math.min((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1,
-							(float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)));
+					((LivingEntity) entity).func_70606_j(Math.min(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1,
+							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)));
 			}
 			{
 				double _setval = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0);
 				entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Shindensudbury2ModVariables.PlayerVariables) capability).xp = _setval;
-					((Shindensudbury2ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.xp = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _iitemhandlerref.set((IItemHandler) capability));
+					.ifPresent(capability -> _iitemhandlerref.set(capability));
 			// Entities without an item handler skip the inventory pass.
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {

@@ -20,8 +20,8 @@ public class DispProcedure {
 			boolean _setval = (!(entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Shindensudbury2ModVariables.PlayerVariables())).display);
 			entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Shindensudbury2ModVariables.PlayerVariables) capability).display = _setval;
-				((Shindensudbury2ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.display = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

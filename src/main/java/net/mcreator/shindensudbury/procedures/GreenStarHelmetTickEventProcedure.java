@@ -64,7 +64,7 @@ public class GreenStarHelmetTickEventProcedure {
 		// nothing changes.
 		if (20 > (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 		}
 		if (19 > (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)) {
 			if (entity instanceof PlayerEntity)
@@ -76,9 +76,9 @@ public class GreenStarHelmetTickEventProcedure {
 		if (-100 > entity.func_226278_cu_()) {
 			{
 				Entity _ent = entity;
-				_ent.func_70634_a(entity.func_226277_ct_(), (double) (255), entity.func_226281_cx_());
+				_ent.func_70634_a(entity.func_226277_ct_(), 255, entity.func_226281_cx_());
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.func_226277_ct_(), (double) (255), entity.func_226281_cx_(), _ent.field_70177_z, _ent.field_70125_A,
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.func_226277_ct_(), 255, entity.func_226281_cx_(), _ent.field_70177_z, _ent.field_70125_A,
 							Collections.emptySet());
 				}
 			}
@@ -86,7 +86,7 @@ public class GreenStarHelmetTickEventProcedure {
 		// Without the capability the compare sees a fresh PlayerVariables default, but ifPresent
 		// then skips the write, so nothing is stored or synced.
 		if (300 > (entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Shindensudbury2ModVariables.PlayerVariables())).Charge) {
-			double _setval = (double) 300;
+			double _setval = 300;
 			entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Charge = _setval;
 				capability.syncPlayerVariables(entity);

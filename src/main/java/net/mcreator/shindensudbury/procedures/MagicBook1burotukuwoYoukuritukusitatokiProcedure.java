@@ -63,9 +63,9 @@ public class MagicBook1burotukuwoYoukuritukusitatokiProcedure {
 			if (MagicBook1Item.block == itemstack.func_77973_b()) {
 				// This replaces the current motion rather than adding to it, so horizontal speed
 				// is dropped and the entity goes straight up.
-				entity.func_213293_j((double) 0, (double) 1, (double) 0);
+				entity.func_213293_j(0, 1, 0);
 				// Clears any fall distance gathered before the launch.
-				entity.field_70143_R = (float) 0;
+				entity.field_70143_R = 0;
 			}
 			if (MagicBook2Item.block == itemstack.func_77973_b()) {
 				// Commands need a server world; on a client world only the effects below apply.
@@ -92,7 +92,7 @@ public class MagicBook1burotukuwoYoukuritukusitatokiProcedure {
 						return false;
 					}
 				}.check(entity) && entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 18, 1, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 18, 1, false, false));
 				}
 				if (!new Object() {
 					boolean check(Entity _entity) {
@@ -105,7 +105,7 @@ public class MagicBook1burotukuwoYoukuritukusitatokiProcedure {
 						return false;
 					}
 				}.check(entity) && entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 18, 1, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 18, 1, false, false));
 				}
 			}
 			if (MagicBook3Item.block == itemstack.func_77973_b()) {
@@ -113,7 +113,7 @@ public class MagicBook1burotukuwoYoukuritukusitatokiProcedure {
 				// inside the instanceof check.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j(
-							(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+							entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_,
@@ -129,7 +129,7 @@ public class MagicBook1burotukuwoYoukuritukusitatokiProcedure {
 			// uses the entity's own world, not the world dependency.
 			if (MagicBook4Item.block == itemstack.func_77973_b()) {
 				entity.func_213293_j(
-						(double) (entity.field_70170_p
+						(entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 										entity.func_174824_e(1.0F).func_72441_c(
 												(entity.func_70676_i(1.0F).field_72450_a) * 5,
@@ -137,8 +137,8 @@ public class MagicBook1burotukuwoYoukuritukusitatokiProcedure {
 												(entity.func_70676_i(1.0F).field_72449_c) * 5),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n() - (entity.func_226277_ct_())),
-						(double) 0,
-						(double) (entity.field_70170_p
+						0,
+						(entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 										entity.func_174824_e(1.0F).func_72441_c(
 												(entity.func_70676_i(1.0F).field_72450_a) * 5,
@@ -181,7 +181,7 @@ public class MagicBook1burotukuwoYoukuritukusitatokiProcedure {
 						return false;
 					}
 				}.check(entity) && entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 3600, 2, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 3600, 2, false, false));
 				}
 			}
 		}

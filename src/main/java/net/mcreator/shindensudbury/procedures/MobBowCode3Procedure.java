@@ -114,25 +114,25 @@ public class MobBowCode3Procedure {
 			if (LeafItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 				// The same five-point pattern is used for all three particle types: the center,
 				// then 0.4 to each side on x and z, each with arguments 0, 0.1, 0.
-				world.func_195594_a(LeafParParticle.particle, x + 0, y + 0, z + 0, (double) 0.0, (double) 0.1, (double) 0);
-				world.func_195594_a(LeafParParticle.particle, x + 0.4, y + 0, z + 0, (double) 0, (double) 0.1, (double) 0);
-				world.func_195594_a(LeafParParticle.particle, x - 0.4, y + 0, z + 0, (double) 0, (double) 0.1, (double) 0);
-				world.func_195594_a(LeafParParticle.particle, x + 0, y + 0, z + 0.4, (double) 0, (double) 0.1, (double) 0.0);
-				world.func_195594_a(LeafParParticle.particle, x + 0, y + 0, z - 0.4, (double) 0, (double) 0.1, (double) 0.0);
+				world.func_195594_a(LeafParParticle.particle, x + 0, y + 0, z + 0, 0.0, 0.1, 0);
+				world.func_195594_a(LeafParParticle.particle, x + 0.4, y + 0, z + 0, 0, 0.1, 0);
+				world.func_195594_a(LeafParParticle.particle, x - 0.4, y + 0, z + 0, 0, 0.1, 0);
+				world.func_195594_a(LeafParParticle.particle, x + 0, y + 0, z + 0.4, 0, 0.1, 0.0);
+				world.func_195594_a(LeafParParticle.particle, x + 0, y + 0, z - 0.4, 0, 0.1, 0.0);
 			}
 			if (XpItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
-				world.func_195594_a(ParticleTypes.field_197608_a, x + 0, y + 0, z + 0, (double) 0.0, (double) 0.1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197608_a, x + 0.4, y + 0, z + 0, (double) 0, (double) 0.1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197608_a, x - 0.4, y + 0, z + 0, (double) 0, (double) 0.1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197608_a, x + 0, y + 0, z + 0.4, (double) 0, (double) 0.1, (double) 0.0);
-				world.func_195594_a(ParticleTypes.field_197608_a, x + 0, y + 0, z - 0.4, (double) 0, (double) 0.1, (double) 0.0);
+				world.func_195594_a(ParticleTypes.field_197608_a, x + 0, y + 0, z + 0, 0.0, 0.1, 0);
+				world.func_195594_a(ParticleTypes.field_197608_a, x + 0.4, y + 0, z + 0, 0, 0.1, 0);
+				world.func_195594_a(ParticleTypes.field_197608_a, x - 0.4, y + 0, z + 0, 0, 0.1, 0);
+				world.func_195594_a(ParticleTypes.field_197608_a, x + 0, y + 0, z + 0.4, 0, 0.1, 0.0);
+				world.func_195594_a(ParticleTypes.field_197608_a, x + 0, y + 0, z - 0.4, 0, 0.1, 0.0);
 			}
 			if (ElectricalShellItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
-				world.func_195594_a(Elecitrical1Particle.particle, x + 0, y + 0, z + 0, (double) 0.0, (double) 0.1, (double) 0);
-				world.func_195594_a(Elecitrical1Particle.particle, x + 0.4, y + 0, z + 0, (double) 0, (double) 0.1, (double) 0);
-				world.func_195594_a(Elecitrical1Particle.particle, x - 0.4, y + 0, z + 0, (double) 0, (double) 0.1, (double) 0);
-				world.func_195594_a(Elecitrical1Particle.particle, x + 0, y + 0, z + 0.4, (double) 0, (double) 0.1, (double) 0.0);
-				world.func_195594_a(Elecitrical1Particle.particle, x + 0, y + 0, z - 0.4, (double) 0, (double) 0.1, (double) 0.0);
+				world.func_195594_a(Elecitrical1Particle.particle, x + 0, y + 0, z + 0, 0.0, 0.1, 0);
+				world.func_195594_a(Elecitrical1Particle.particle, x + 0.4, y + 0, z + 0, 0, 0.1, 0);
+				world.func_195594_a(Elecitrical1Particle.particle, x - 0.4, y + 0, z + 0, 0, 0.1, 0);
+				world.func_195594_a(Elecitrical1Particle.particle, x + 0, y + 0, z + 0.4, 0, 0.1, 0.0);
+				world.func_195594_a(Elecitrical1Particle.particle, x + 0, y + 0, z - 0.4, 0, 0.1, 0.0);
 			}
 		}
 	}

@@ -59,7 +59,7 @@ public class MobBowDanWangamobuniDangtatutaShiProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1));
 			// The source's health becomes its current health plus 3, e.g. 10 becomes 13.
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_70606_j((float) ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) + 3));
+				((LivingEntity) sourceentity).func_70606_j((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) + 3);
 		}
 		if (sourceentity instanceof MilkSkeltonEntity.CustomEntity) {
 			if (entity instanceof LivingEntity)
@@ -75,7 +75,7 @@ public class MobBowDanWangamobuniDangtatutaShiProcedure {
 			}
 			if (ElectricalShellItem.block == (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 				if (world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					// The bolt goes to the target's position truncated to whole-block coordinates.
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())));
 					_ent.func_233623_a_(false);
@@ -84,11 +84,11 @@ public class MobBowDanWangamobuniDangtatutaShiProcedure {
 			}
 			if (LeafItem.block == (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 				// Two separate damage calls, 6 then 2, each with its own source.
-				entity.func_70097_a(DamageSource.field_220302_v, (float) 6);
-				entity.func_70097_a(DamageSource.field_76367_g, (float) 2);
+				entity.func_70097_a(DamageSource.field_220302_v, 6);
+				entity.func_70097_a(DamageSource.field_76367_g, 2);
 				// The source's health grows by 4.
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_70606_j((float) ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) + 4));
+					((LivingEntity) sourceentity).func_70606_j((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) + 4);
 			}
 			if (XpItem.block == (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 				// Only targets at y 12 or higher are moved 8 down, so y 12 ends at 4, keeping the

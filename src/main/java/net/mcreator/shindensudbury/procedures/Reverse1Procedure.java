@@ -155,7 +155,7 @@ public class Reverse1Procedure {
 			}
 			// This is a double but it only ever holds an int value, so the comparisons with 1, 2
 			// and 4 below are exact.
-			itemCount = (double) _retval.get();
+			itemCount = _retval.get();
 		}
 		// Each match takes the input from slot 0 and puts one of the block it was made from into slot 1
 		if ((4 <= itemCount && Blocks.field_196662_n.func_199767_j() == itemInSlot.func_77973_b())) {

@@ -307,7 +307,7 @@ public class StockUpdateTickProcedure {
 							// New count is one more than slot 1's current count. Empty slot 1
 							// gives 1, and 10 gives 11. The guard above keeps the result at most
 							// 64.
-							_setstack.func_190920_e((int) (1 + (new Object() {
+							_setstack.func_190920_e(1 + (new Object() {
 								public int getAmount(IWorld world, BlockPos pos, int sltid) {
 									AtomicInteger _retval = new AtomicInteger(0);
 									TileEntity _ent = world.func_175625_s(pos);
@@ -316,12 +316,12 @@ public class StockUpdateTickProcedure {
 												capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1))));
+							}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1)));
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								// Handlers that are not IItemHandlerModifiable are left untouched,
 								// with no error or log. The full stack in slot 0 is used up.
 								if (capability instanceof IItemHandlerModifiable) {
-									((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 									((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.field_190927_a);
 								}
 							});

@@ -41,8 +41,8 @@ public class UraniumBowDanWangamobuniDangtatutaShiProcedure {
 		if (sourceentity instanceof LivingEntity)
 			((LivingEntity) sourceentity)
 					.func_70606_j(Math.min(
-							(float) (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110138_aP() : -1f),
-							(float) ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1f) + 3)));
+							(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110138_aP() : -1f),
+							((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1f) + 3)));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 120, 1));
 		// This runs for any entity type, exempt ones included, since only the damage below is
@@ -52,13 +52,13 @@ public class UraniumBowDanWangamobuniDangtatutaShiProcedure {
 				&& !(entity instanceof VillagerEntity) && !(entity instanceof EnderDragonEntity)) {
 			// Seven separate hits of 2 each, so up to 14 damage if every source lands. Whether
 			// each hit applies is up to the target's own damage handling.
-			entity.func_70097_a(DamageSource.field_76370_b, (float) 2);
-			entity.func_70097_a(DamageSource.field_180137_b, (float) 2);
-			entity.func_70097_a(DamageSource.field_76369_e, (float) 2);
-			entity.func_70097_a(DamageSource.field_82728_o, (float) 2);
-			entity.func_70097_a(DamageSource.field_220302_v, (float) 2);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 2);
-			entity.func_70097_a(DamageSource.field_76380_i, (float) 2);
+			entity.func_70097_a(DamageSource.field_76370_b, 2);
+			entity.func_70097_a(DamageSource.field_180137_b, 2);
+			entity.func_70097_a(DamageSource.field_76369_e, 2);
+			entity.func_70097_a(DamageSource.field_82728_o, 2);
+			entity.func_70097_a(DamageSource.field_220302_v, 2);
+			entity.func_70097_a(DamageSource.field_76376_m, 2);
+			entity.func_70097_a(DamageSource.field_76380_i, 2);
 		}
 	}
 }

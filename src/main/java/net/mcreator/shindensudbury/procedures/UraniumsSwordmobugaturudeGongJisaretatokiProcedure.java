@@ -27,7 +27,7 @@ public class UraniumsSwordmobugaturudeGongJisaretatokiProcedure {
 		// guard.
 		if (sourceentity instanceof LivingEntity)
 			((LivingEntity) sourceentity).func_70606_j(Math.min(
-					(float) 3 + (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1),
+					3 + (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1),
 					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110138_aP() : -1)));
 		// EffectInstance takes the effect, a duration in ticks and an amplifier. So 60 ticks is 3
 		// seconds at 20 ticks per second, and amplifier 1 is level II.

@@ -75,7 +75,7 @@ public class V4Procedure {
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack stack = ((Slot) ((Map) invobj).get((int) sltid)).func_75211_c();
+							ItemStack stack = ((Slot) ((Map) invobj).get(sltid)).func_75211_c();
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -90,7 +90,7 @@ public class V4Procedure {
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack stack = ((Slot) ((Map) invobj).get((int) sltid)).func_75211_c();
+							ItemStack stack = ((Slot) ((Map) invobj).get(sltid)).func_75211_c();
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -107,7 +107,7 @@ public class V4Procedure {
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								return ((Slot) ((Map) invobj).get((int) sltid)).func_75211_c();
+								return ((Slot) ((Map) invobj).get(sltid)).func_75211_c();
 							}
 						}
 					}
@@ -241,7 +241,7 @@ public class V4Procedure {
 											if (_current instanceof Supplier) {
 												Object invobj = ((Supplier) _current).get();
 												if (invobj instanceof Map) {
-													ItemStack stack = ((Slot) ((Map) invobj).get((int) sltid)).func_75211_c();
+													ItemStack stack = ((Slot) ((Map) invobj).get(sltid)).func_75211_c();
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -271,7 +271,7 @@ public class V4Procedure {
 																if (_current instanceof Supplier) {
 																	Object invobj = ((Supplier) _current).get();
 																	if (invobj instanceof Map) {
-																		ItemStack stack = ((Slot) ((Map) invobj).get((int) sltid)).func_75211_c();
+																		ItemStack stack = ((Slot) ((Map) invobj).get(sltid)).func_75211_c();
 																		if (stack != null)
 																			return stack.func_190916_E();
 																	}

@@ -33,7 +33,7 @@ public class V9Procedure {
 			{
 				// If the capability is absent, orElse gives a default to read from and ifPresent
 				// skips the write, so MP is unchanged.
-				double _setval = (double) 1 + ((entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = 1 + ((entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Shindensudbury2ModVariables.PlayerVariables())).MP);
 				entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MP = _setval;
@@ -45,7 +45,7 @@ public class V9Procedure {
 			if ((50 <= ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0))) {
 				{
 					// MP is read again at each step, so the increments add up.
-					double _setval = (double) 1 + ((entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = 1 + ((entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Shindensudbury2ModVariables.PlayerVariables())).MP);
 					entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MP = _setval;
@@ -54,7 +54,7 @@ public class V9Procedure {
 				}
 				if ((100 <= ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0))) {
 					{
-						double _setval = (double) 1 + ((entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = 1 + ((entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Shindensudbury2ModVariables.PlayerVariables())).MP);
 						entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.MP = _setval;
@@ -63,7 +63,7 @@ public class V9Procedure {
 					}
 					if ((200 <= ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0))) {
 						{
-							double _setval = (double) 1 + ((entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = 1 + ((entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Shindensudbury2ModVariables.PlayerVariables())).MP);
 							entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.MP = _setval;
@@ -75,7 +75,7 @@ public class V9Procedure {
 			}
 			// Any nonzero MP, even from earlier calls, grants every remaining criterion of
 			// shindensudbury2:mp. An advancement that is already done is left alone.
-			if (((double) 0 != ((entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((0 != ((entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Shindensudbury2ModVariables.PlayerVariables())).MP))) {
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

@@ -96,21 +96,21 @@ public class Wape2Procedure {
 					{
 						// Each field write syncs on its own, so saving one position syncs three
 						// times.
-						double _setval = (double) x;
+						double _setval = x;
 						entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.x1 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						double _setval = (double) y;
+						double _setval = y;
 						entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.y1 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						double _setval = (double) z;
+						double _setval = z;
 						entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.z1 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -119,21 +119,21 @@ public class Wape2Procedure {
 				}
 				if (((world instanceof World) ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234919_h_) {
 					{
-						double _setval = (double) x;
+						double _setval = x;
 						entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.x2 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						double _setval = (double) y;
+						double _setval = y;
 						entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.y2 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						double _setval = (double) z;
+						double _setval = z;
 						entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.z2 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -142,21 +142,21 @@ public class Wape2Procedure {
 				}
 				if (((world instanceof World) ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234920_i_) {
 					{
-						double _setval = (double) x;
+						double _setval = x;
 						entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.x3 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						double _setval = (double) y;
+						double _setval = y;
 						entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.y3 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						double _setval = (double) z;
+						double _setval = z;
 						entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.z3 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -166,21 +166,21 @@ public class Wape2Procedure {
 				if (((world instanceof World) ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey
 						.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("shindensudbury2:takouseki"))) {
 					{
-						double _setval = (double) x;
+						double _setval = x;
 						entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.x4 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						double _setval = (double) y;
+						double _setval = y;
 						entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.y4 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						double _setval = (double) z;
+						double _setval = z;
 						entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.z4 = _setval;
 							capability.syncPlayerVariables(entity);

@@ -200,8 +200,8 @@ public class Wape3Procedure {
 				double _setval = ((entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Shindensudbury2ModVariables.PlayerVariables())).Charge - 300);
 				entity.getCapability(Shindensudbury2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Shindensudbury2ModVariables.PlayerVariables) capability).Charge = _setval;
-					((Shindensudbury2ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Charge = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Closes the open screen after the teleport and charge update.
