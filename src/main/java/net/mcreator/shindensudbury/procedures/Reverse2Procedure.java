@@ -61,10 +61,10 @@ public class Reverse2Procedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Stays as the empty stack constant if no tile entity or capability is found at the
 		// position, and no branch below matches that.
-		ItemStack tt4 = ItemStack.field_190927_a;
-		// tt4 is read once, before any branch runs. Every condition compares against this
+		ItemStack itemInSlot = ItemStack.field_190927_a;
+		// itemInSlot is read once, before any branch runs. Every condition compares against this
 		// snapshot, so a change one branch makes to slot 0 never changes which later branch fires.
-		tt4 = (new Object() {
+		itemInSlot = (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				// The holder is atomic only because the lambda passed to ifPresent cannot assign a
 				// local variable. It is set at most once.
@@ -78,15 +78,15 @@ public class Reverse2Procedure {
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
-		// boss holds the slot 0 count and is also read only once. It is not updated after a branch
+		// itemCount holds the slot 0 count and is also read only once. It is not updated after a branch
 		// takes items from slot 0, so every later guard still sees the starting count.
-		double boss = 0;
-		boss = (new Object() {
+		double itemCount = 0;
+		itemCount = (new Object() {
 			// This world parameter shadows the outer local of the same name. The call below passes
 			// that same outer object.
 			public int getAmount(IWorld world, BlockPos pos, int sltid) {
 				// Defaults to 0 when nothing is found. A count of 0 fails every guard, because the
-				// lowest threshold is 1 <= boss.
+				// lowest threshold is 1 <= itemCount.
 				AtomicInteger _retval = new AtomicInteger(0);
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
@@ -95,12 +95,12 @@ public class Reverse2Procedure {
 				return _retval.get();
 			}
 		}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
-		// Guards written as 1 <= boss pass 1 to func_190918_g, and guards written as 2 <= boss
+		// Guards written as 1 <= itemCount pass 1 to func_190918_g, and guards written as 2 <= itemCount
 		// pass 2. Keep the threshold and that argument equal when adding or editing a branch. The
 		// branches are separate ifs, not an else-if chain. If two guards ever named the same item,
-		// both would run against the same tt4 and boss. Slot 0 would then be adjusted twice, and
+		// both would run against the same itemInSlot and itemCount. Slot 0 would then be adjusted twice, and
 		// both outputs would be offered to slot 1.
-		if (1 <= boss && (Blocks.field_196652_d.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_196652_d.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				// The tile entity is looked up again in every block instead of reusing an earlier
 				// lookup. The position is the same each time.
@@ -138,7 +138,7 @@ public class Reverse2Procedure {
 		}
 		// This input also yields field_196650_c. Throughout the list, several inputs share one
 		// output, sometimes at different thresholds.
-		if (1 <= boss && (Blocks.field_222441_le.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222441_le.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -164,9 +164,9 @@ public class Reverse2Procedure {
 			}
 		}
 		// This is the first branch with a threshold of 2. It needs at least 2 in slot 0 and passes
-		// 2 to func_190918_g, yet slot 1 still receives a one-count stack. With boss = 1 it is
-		// skipped; with boss = 2 or more it runs.
-		if (2 <= boss && (Blocks.field_222454_lr.func_199767_j() == tt4.func_77973_b())) {
+		// 2 to func_190918_g, yet slot 1 still receives a one-count stack. With itemCount = 1 it is
+		// skipped; with itemCount = 2 or more it runs.
+		if (2 <= itemCount && (Blocks.field_222454_lr.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -194,7 +194,7 @@ public class Reverse2Procedure {
 		// field_196652_d is an output here and the input of the first branch. Inputs are only ever
 		// read from slot 0, so placing it in slot 1 never chains into another conversion within
 		// the same call.
-		if (1 <= boss && (Blocks.field_222407_kV.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222407_kV.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -219,7 +219,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222446_lj.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222446_lj.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -244,7 +244,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_196655_f.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_196655_f.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -269,7 +269,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222445_li.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222445_li.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -294,7 +294,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222458_lv.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222458_lv.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -319,7 +319,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222410_kY.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222410_kY.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -344,7 +344,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222449_lm.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222449_lm.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -369,7 +369,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_196657_h.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_196657_h.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -394,7 +394,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222442_lf.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222442_lf.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -419,7 +419,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222455_ls.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222455_ls.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -444,7 +444,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222444_lh.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222444_lh.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -471,7 +471,7 @@ public class Reverse2Procedure {
 		}
 		// field_150348_b is reached from this input at threshold 2 and from field_222438_lb at
 		// threshold 1. The two inputs consume different amounts for the same single output.
-		if (2 <= boss && (Blocks.field_150333_U.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_150333_U.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -496,7 +496,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222438_lb.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222438_lb.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -521,7 +521,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222450_ln.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222450_ln.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -546,7 +546,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222440_ld.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222440_ld.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -571,7 +571,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222453_lq.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222453_lq.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -596,7 +596,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_196640_bx.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_196640_bx.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -621,7 +621,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_150372_bz.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_150372_bz.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -646,7 +646,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_196659_cl.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_196659_cl.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -671,7 +671,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_150389_bf.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_150389_bf.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -696,7 +696,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_150390_bg.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_150390_bg.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -721,7 +721,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_150387_bl.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_150387_bl.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -746,7 +746,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_150370_cb.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_150370_cb.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -771,7 +771,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_185769_cV.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_185769_cV.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -796,7 +796,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_180396_cN.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_180396_cN.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -821,7 +821,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222408_kW.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222408_kW.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -846,7 +846,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222443_lg.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222443_lg.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -871,7 +871,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222447_lk.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222447_lk.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -896,7 +896,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222456_lt.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222456_lt.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -921,7 +921,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222448_ll.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222448_ll.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -946,7 +946,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222409_kX.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222409_kX.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -971,7 +971,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_196646_bz.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_196646_bz.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -996,7 +996,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_196571_bA.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_196571_bA.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -1021,7 +1021,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_196573_bB.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_196573_bB.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -1046,7 +1046,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_196575_bC.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_196575_bC.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -1071,7 +1071,7 @@ public class Reverse2Procedure {
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_196576_bD.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_196576_bD.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -1098,7 +1098,7 @@ public class Reverse2Procedure {
 		}
 		// This is the only branch that compares an Items constant directly. The others compare
 		// against a block's item obtained through func_199767_j.
-		if (2 <= boss && (Items.field_222013_iM == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Items.field_222013_iM == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
