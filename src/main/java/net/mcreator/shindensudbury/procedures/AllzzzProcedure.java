@@ -74,7 +74,6 @@ public class AllzzzProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double Tim = 0;
 		boolean worlds = false;
 		if ((entity instanceof EnderDragonEntity)) {
 			// When the two compared values are equal, both hands get a one-count stack of

@@ -7,7 +7,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import net.mcreator.shindensudbury.Shindensudbury2Mod;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
@@ -51,19 +50,12 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		BlockState ss = Blocks.field_150350_a.func_176223_P();
-		ItemStack slot0 = ItemStack.field_190927_a;
-		ItemStack slot1 = ItemStack.field_190927_a;
-		ItemStack slot2 = ItemStack.field_190927_a;
-		double s0 = 0;
-		double s1 = 0;
-		double s2 = 0;
 		// The state is captured before the break, so the same block is placed back rather than
 		// whatever the break leaves.
-		ss = world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z)));
+		BlockState ss = world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z)));
 		// Stacks must be read before the break, while the block entity still exists; with no block
 		// entity or no item handler the slot stays the empty stack.
-		slot0 = new Object() {
+		ItemStack slot0 = new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -74,7 +66,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), 0);
-		slot1 = new Object() {
+		ItemStack slot1 = new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -85,7 +77,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), 1);
-		slot2 = new Object() {
+		ItemStack slot2 = new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -98,7 +90,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 		}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), 2);
 		// Amounts are read in a second pass over the same handler and default to 0 under the same
 		// conditions.
-		s0 = new Object() {
+		double s0 = new Object() {
 			public int getAmount(IWorld world, BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -109,7 +101,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 				return _retval.get();
 			}
 		}.getAmount(world, new BlockPos(((int) x), ((int) y), ((int) z)), 0);
-		s1 = new Object() {
+		double s1 = new Object() {
 			public int getAmount(IWorld world, BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -120,7 +112,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 				return _retval.get();
 			}
 		}.getAmount(world, new BlockPos(((int) x), ((int) y), ((int) z)), 1);
-		s2 = new Object() {
+		double s2 = new Object() {
 			public int getAmount(IWorld world, BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				TileEntity _ent = world.func_175625_s(pos);

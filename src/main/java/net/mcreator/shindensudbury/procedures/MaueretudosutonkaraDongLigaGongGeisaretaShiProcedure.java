@@ -49,14 +49,12 @@ public class MaueretudosutonkaraDongLigaGongGeisaretaShiProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-		ItemStack tempstack = ItemStack.field_190927_a;
 		// The target is the block one above (x, y, z). Its state is read once, before anything is
 		// broken, so both checks below see the original block.
-		blockstate = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+		BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
 		// The tool is a copy of slot 0 of the item handler at (x, y, z). It is empty when there is
 		// no tile entity or no such capability.
-		tempstack = (new Object() {
+		ItemStack tempstack = (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);

@@ -46,15 +46,13 @@ public class MoonV1Procedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double rum = 0;
-		String text1 = "";
 		String text2 = "";
 		// each offer slot below is picked from a different "digit" of this random number
-		rum = Math.floor(3840 * Math.random());
+		double rum = Math.floor(3840 * Math.random());
 		// This opens a Recipes list that is built up in pieces. Every chosen text2 must start
 		// inside a "buy" compound and close its recipe so that the brackets stay balanced until
 		// the final "]}}".
-		text1 = "summon villager ~ ~ ~ {VillagerData:{profession:\"farmer\",level:2,type:\"snow\"},HandItems:[{id:\"shindensudbury2:sapphire\",Count:1},{}],Attributes:[{Name:generic.max_health,Base:60}],Health:50,Offers:{Recipes:[{buy:{";
+		String text1 = "summon villager ~ ~ ~ {VillagerData:{profession:\"farmer\",level:2,type:\"snow\"},HandItems:[{id:\"shindensudbury2:sapphire\",Count:1},{}],Attributes:[{Name:generic.max_health,Base:60}],Health:50,Offers:{Recipes:[{buy:{";
 		if (0 == Math.floor(rum / 1) % 4) {
 			text2 = "id:\"shindensudbury2:silver_glass\",Count:10},sell:{id:\"shindensudbury2:sapphire\",Count:1},rewardExp:18,maxUses:100}";
 		} else if (1 == Math.floor(rum / 1) % 4) {
@@ -68,7 +66,6 @@ public class MoonV1Procedure {
 		// random slot.
 		text1 = text1 + ("" + text2 + "" + ","
 				+ "{buy:{id:\"shindensudbury2:silver_2\",Count:10},sell:{id:\"minecraft:emerald\",Count:1},rewardExp:3,maxUses:12},{buy:{");
-		text2 = "";
 		if (0 == Math.floor(rum / 4) % 4) {
 			text2 = "id:\"shindensudbury2:compression_redstone\",Count:2},sell:{id:\"shindensudbury2:sapphire\",Count:1},rewardExp:18,maxUses:100}";
 		} else if (1 == Math.floor(rum / 4) % 4) {
@@ -79,7 +76,6 @@ public class MoonV1Procedure {
 			text2 = "id:\"shindensudbury2:salted_plum_onigiri\",Count:10},sell:{id:\"shindensudbury2:sapphire\",Count:1},rewardExp:18,maxUses:100}";
 		}
 		text1 = text1 + ("" + text2);
-		text2 = "";
 		// This reuses the slot-2 digit, so test_b is offered only alongside compression_redstone,
 		// and test_a comes with the other three picks.
 		if (0 == Math.floor(rum / 4) % 4) {
@@ -88,7 +84,6 @@ public class MoonV1Procedure {
 			text2 = ",{buy:{id:\"minecraft:emerald\",Count:1},sell:{id:\"shindensudbury2:test_a\",Count:6},rewardExp:3,maxUses:12},{buy:{";
 		}
 		text1 = text1 + ("" + text2);
-		text2 = "";
 		// This digit has six values, and values 3 and 4 both yield the shulker_shell offer, so
 		// that offer comes up twice as often as the others.
 		if (0 == Math.floor(rum / 16) % 6) {
@@ -106,7 +101,6 @@ public class MoonV1Procedure {
 		}
 		text1 = text1 + ("" + text2 + "" + ","
 				+ "{buy:{id:\"shindensudbury2:strong_gold_block\",Count:1},sell:{id:\"minecraft:emerald\",Count:1},rewardExp:3,maxUses:12},{buy:{");
-		text2 = "";
 		if (0 == Math.floor(rum / 96) % 4) {
 			text2 = "id:\"shindensudbury2:sapphire\",Count:1},sell:{id:\"shindensudbury2:illusioner\",Count:1},rewardExp:18,maxUses:12}";
 		} else if (1 == Math.floor(rum / 96) % 4) {
@@ -118,7 +112,6 @@ public class MoonV1Procedure {
 		}
 		text1 = text1 + ("" + text2 + "" + ","
 				+ "{buy:{id:\"shindensudbury2:strow_ring\",Count:10},sell:{id:\"minecraft:emerald\",Count:1},rewardExp:3,maxUses:12},{buy:{");
-		text2 = "";
 		// Because rum is below 3840, floor(rum / 384) is always 0..9. Each of the ten offers
 		// therefore covers exactly 384 values.
 		if (0 == Math.floor(rum / 384) % 10) {

@@ -61,10 +61,9 @@ public class Reverse2Procedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Stays as the empty stack constant if no tile entity or capability is found at the
 		// position, and no branch below matches that.
-		ItemStack itemInSlot = ItemStack.field_190927_a;
 		// itemInSlot is read once, before any branch runs. Every condition compares against this
 		// snapshot, so a change one branch makes to slot 0 never changes which later branch fires.
-		itemInSlot = (new Object() {
+		ItemStack itemInSlot = (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				// The holder is atomic only because the lambda passed to ifPresent cannot assign a
 				// local variable. It is set at most once.
@@ -80,8 +79,7 @@ public class Reverse2Procedure {
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
 		// itemCount holds the slot 0 count and is also read only once. It is not updated after a branch
 		// takes items from slot 0, so every later guard still sees the starting count.
-		double itemCount = 0;
-		itemCount = (new Object() {
+		double itemCount = (new Object() {
 			// This world parameter shadows the outer local of the same name. The call below passes
 			// that same outer object.
 			public int getAmount(IWorld world, BlockPos pos, int sltid) {

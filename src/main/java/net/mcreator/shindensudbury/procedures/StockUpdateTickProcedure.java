@@ -128,7 +128,6 @@ public class StockUpdateTickProcedure {
 			// The checks below are independent ifs, not else-ifs, so a later match would overwrite
 			// an earlier output. Each input item must appear only once to keep the mapping
 			// unambiguous.
-			match = false;
 			if (SilverBallItem.block == input_item.func_77973_b()) {
 				output_item = new ItemStack(SilverIngotItem.block);
 				match = true;

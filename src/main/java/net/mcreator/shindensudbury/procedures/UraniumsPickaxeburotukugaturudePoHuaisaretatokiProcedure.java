@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.shindensudbury.Shindensudbury2Mod;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Util;
 import net.minecraft.util.text.ChatType;
@@ -32,11 +31,6 @@ public class UraniumsPickaxeburotukugaturudePoHuaisaretatokiProcedure {
 		}
 		BlockState blockstate = (BlockState) dependencies.get("blockstate");
 		IWorld world = (IWorld) dependencies.get("world");
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		Blocks.field_150350_a.func_176223_P();
-		Blocks.field_150350_a.func_176223_P();
 		// ServerLifecycleHooks.getCurrentServer can return null, so the broadcast is skipped then.
 		if (!world.func_201670_d()) {
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();

@@ -41,10 +41,8 @@ public class V14Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		boolean ox = false;
-		ItemStack slotStack = ItemStack.field_190927_a;
-		ItemStack otherStack = ItemStack.field_190927_a;
 		// Item in slot 1 of the player's open container
-		slotStack = new Object() {
+		ItemStack slotStack = new Object() {
 			// Returns the empty stack unless the entity is a server player whose open container is
 			// a Supplier that yields a Map of slot ids to Slots.
 			public ItemStack getItemStack(int sltid) {
@@ -62,7 +60,6 @@ public class V14Procedure {
 		}.getItemStack(1);
 		// The checks below are independent, and any one match sets ox. Their order does not
 		// matter, so covering a new item takes one more check of the same form.
-		ox = false;
 		if (((CompressionCoalItem.block) == slotStack.func_77973_b())) {
 			ox = true;
 		}

@@ -14,10 +14,9 @@ import net.minecraft.item.ItemStack;
  */
 public class V15Procedure {
 	public static ItemStack executeProcedure(Map<String, Object> dependencies, ItemStack itemstack) {
-		ItemStack tool = ItemStack.field_190927_a;
 		// No copy is made. The stack passed in is changed in place, and that same object is
 		// returned.
-		tool = (itemstack);
+		ItemStack tool = itemstack;
 		{
 			// Each block reads the enchantment map from the stack again, because the block before
 			// it may have written a shorter map back. If the map were read once and reused,
