@@ -46,13 +46,13 @@ public class AllzzzProcedure {
 		public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
 			Entity entity = event.getEntityLiving();
 			World world = entity.field_70170_p;
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
@@ -74,7 +74,7 @@ public class AllzzzProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean worlds = false;
+		boolean inVanillaDimension = false;
 		if ((entity instanceof EnderDragonEntity)) {
 			// When the two compared values are equal, both hands get a one-count stack of
 			// Items.field_190929_cY, replacing whatever was held.
@@ -104,7 +104,7 @@ public class AllzzzProcedure {
 		if (entity instanceof PlayerEntity) {
 			// A world that is not a World falls back to field_234918_g_ and so counts as one of
 			// the three listed worlds.
-			worlds = World.field_234918_g_ == (world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_)
+			inVanillaDimension = World.field_234918_g_ == (world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_)
 					|| World.field_234919_h_ == (world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_)
 					|| World.field_234920_i_ == (world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_);
 			// Charge grows by 1 per tick while below 300, or below 500 once shine_gold_get is
@@ -215,7 +215,7 @@ public class AllzzzProcedure {
 					if (!(Blocks.field_196705_eO.func_199767_j() == itemstackiterator.func_77973_b()
 							|| Blocks.field_196704_eN.func_199767_j() == itemstackiterator.func_77973_b()
 							|| Items.field_196183_dw == itemstackiterator.func_77973_b())) {
-						if (WitherItem.block == itemstackiterator.func_77973_b() && worlds) {
+						if (WitherItem.block == itemstackiterator.func_77973_b() && inVanillaDimension) {
 							{
 								final ItemStack _setstack = itemstackiterator;
 								// Removal matches by item, not by slot, with a count of 1, so a
@@ -230,7 +230,7 @@ public class AllzzzProcedure {
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						}
-					} else if (!worlds) {
+					} else if (!inVanillaDimension) {
 						{
 							final ItemStack _setstack = itemstackiterator;
 							if (entity instanceof PlayerEntity)

@@ -52,7 +52,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// The state is captured before the break, so the same block is placed back rather than
 		// whatever the break leaves.
-		BlockState ss = world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z)));
+		BlockState state = world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z)));
 		// Stacks must be read before the break, while the block entity still exists; with no block
 		// entity or no item handler the slot stays the empty stack.
 		ItemStack slot0 = new Object() {
@@ -90,7 +90,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 		}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), 2);
 		// Amounts are read in a second pass over the same handler and default to 0 under the same
 		// conditions.
-		double s0 = new Object() {
+		double count0 = new Object() {
 			public int getAmount(IWorld world, BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -101,7 +101,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 				return _retval.get();
 			}
 		}.getAmount(world, new BlockPos(((int) x), ((int) y), ((int) z)), 0);
-		double s1 = new Object() {
+		double count1 = new Object() {
 			public int getAmount(IWorld world, BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -112,7 +112,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 				return _retval.get();
 			}
 		}.getAmount(world, new BlockPos(((int) x), ((int) y), ((int) z)), 1);
-		double s2 = new Object() {
+		double count2 = new Object() {
 			public int getAmount(IWorld world, BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -130,7 +130,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 		}
 		// Runs even when world is not a World; in that case the state is placed over the block
 		// without the break above.
-		world.func_180501_a(new BlockPos(((int) x), ((int) y), ((int) z)), ss, 3);
+		world.func_180501_a(new BlockPos(((int) x), ((int) y), ((int) z)), state, 3);
 		{
 			// The lookup is repeated after placement; if it yields no block entity, nothing is
 			// refilled.
@@ -139,7 +139,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 				int _sltid = 0;
 				ItemStack _setstack = slot0;
 				// The saved amount is applied to the saved stack before it is written back.
-				_setstack.func_190920_e((int) s0);
+				_setstack.func_190920_e((int) count0);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					// Handlers that are not IItemHandlerModifiable are skipped silently, leaving
 					// the slot as placement left it.
@@ -153,7 +153,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 			if (_ent != null) {
 				int _sltid = 1;
 				ItemStack _setstack = slot1;
-				_setstack.func_190920_e((int) s1);
+				_setstack.func_190920_e((int) count1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
 						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -165,7 +165,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 			if (_ent != null) {
 				int _sltid = 2;
 				ItemStack _setstack = slot2;
-				_setstack.func_190920_e((int) s2);
+				_setstack.func_190920_e((int) count2);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
 						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);

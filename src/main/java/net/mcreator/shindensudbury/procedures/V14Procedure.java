@@ -40,7 +40,7 @@ public class V14Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean ox = false;
+		boolean compressionFound = false;
 		// Item in slot 1 of the player's open container
 		ItemStack slotStack = new Object() {
 			// Returns the empty stack unless the entity is a server player whose open container is
@@ -58,56 +58,56 @@ public class V14Procedure {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(1);
-		// The checks below are independent, and any one match sets ox. Their order does not
+		// The checks below are independent, and any one match sets compressionFound. Their order does not
 		// matter, so covering a new item takes one more check of the same form.
 		if (((CompressionCoalItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionIronItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionRedstoneItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionLapisLazuriItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionGoldItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionEmeraldItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionDiamondItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionSpinelItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionFoodItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionSilverItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionBlazeItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CommpressionEnderItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionNetheriteItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionQuartzItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionRedgoldItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		// Only server players can be granted an advancement here, so other entities do nothing
-		// even when ox is true.
-		if (ox == true) {
+		// even when compressionFound is true.
+		if (compressionFound == true) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury2:compression"));
