@@ -17,7 +17,7 @@ import net.minecraft.potion.Effects;
 public class GreenStarHelmetTickEventProcedure {
 
 	/**
-	 * Applies the same effect set as Green2Procedure, then pulls several entity and item values
+	 * Applies Green2Procedure's effects except NotAbyss, then pulls several entity and item values
 	 * back up to fixed floors on every call.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -12,7 +12,7 @@ public class HealthCheckSwordmobugaturudeGongJisaretatokiProcedure {
 
 	/**
 	 * Sends the hit entity's name and the value read from it, for example "Name:20.0"; a
-	 * non-living entity shows -1.
+	 * non-living entity shows -1.0.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
