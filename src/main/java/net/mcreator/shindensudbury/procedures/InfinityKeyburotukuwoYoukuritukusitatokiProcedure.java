@@ -7,7 +7,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import net.mcreator.shindensudbury.Shindensudbury2Mod;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
@@ -51,19 +50,12 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		BlockState ss = Blocks.field_150350_a.func_176223_P();
-		ItemStack slot0 = ItemStack.field_190927_a;
-		ItemStack slot1 = ItemStack.field_190927_a;
-		ItemStack slot2 = ItemStack.field_190927_a;
-		double s0 = 0;
-		double s1 = 0;
-		double s2 = 0;
 		// The state is captured before the break, so the same block is placed back rather than
 		// whatever the break leaves.
-		ss = world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z)));
+		BlockState state = world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z)));
 		// Stacks must be read before the break, while the block entity still exists; with no block
 		// entity or no item handler the slot stays the empty stack.
-		slot0 = new Object() {
+		ItemStack slot0 = new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -73,8 +65,8 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), ((int) 0));
-		slot1 = new Object() {
+		}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), 0);
+		ItemStack slot1 = new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -84,8 +76,8 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), ((int) 1));
-		slot2 = new Object() {
+		}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), 1);
+		ItemStack slot2 = new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -95,10 +87,10 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), ((int) 2));
+		}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), 2);
 		// Amounts are read in a second pass over the same handler and default to 0 under the same
 		// conditions.
-		s0 = new Object() {
+		double count0 = new Object() {
 			public int getAmount(IWorld world, BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -108,8 +100,8 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 					});
 				return _retval.get();
 			}
-		}.getAmount(world, new BlockPos(((int) x), ((int) y), ((int) z)), (int) (0));
-		s1 = new Object() {
+		}.getAmount(world, new BlockPos(((int) x), ((int) y), ((int) z)), 0);
+		double count1 = new Object() {
 			public int getAmount(IWorld world, BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -119,8 +111,8 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 					});
 				return _retval.get();
 			}
-		}.getAmount(world, new BlockPos(((int) x), ((int) y), ((int) z)), (int) (1));
-		s2 = new Object() {
+		}.getAmount(world, new BlockPos(((int) x), ((int) y), ((int) z)), 1);
+		double count2 = new Object() {
 			public int getAmount(IWorld world, BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -130,7 +122,7 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 					});
 				return _retval.get();
 			}
-		}.getAmount(world, new BlockPos(((int) x), ((int) y), ((int) z)), (int) (2));
+		}.getAmount(world, new BlockPos(((int) x), ((int) y), ((int) z)), 2);
 		// Break the block with its drops, then put the same block back and refill its first three slots
 		if (world instanceof World) {
 			Block.func_220075_c(world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z))), (World) world, new BlockPos(((int) x), ((int) y), ((int) z)));
@@ -138,16 +130,16 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 		}
 		// Runs even when world is not a World; in that case the state is placed over the block
 		// without the break above.
-		world.func_180501_a(new BlockPos(((int) x), ((int) y), ((int) z)), ss, 3);
+		world.func_180501_a(new BlockPos(((int) x), ((int) y), ((int) z)), state, 3);
 		{
 			// The lookup is repeated after placement; if it yields no block entity, nothing is
 			// refilled.
 			TileEntity _ent = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
 			if (_ent != null) {
-				int _sltid = (int) 0;
+				int _sltid = 0;
 				ItemStack _setstack = slot0;
 				// The saved amount is applied to the saved stack before it is written back.
-				_setstack.func_190920_e((int) s0);
+				_setstack.func_190920_e((int) count0);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					// Handlers that are not IItemHandlerModifiable are skipped silently, leaving
 					// the slot as placement left it.
@@ -159,9 +151,9 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 		{
 			TileEntity _ent = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
 			if (_ent != null) {
-				int _sltid = (int) 1;
+				int _sltid = 1;
 				ItemStack _setstack = slot1;
-				_setstack.func_190920_e((int) s1);
+				_setstack.func_190920_e((int) count1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
 						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -171,9 +163,9 @@ public class InfinityKeyburotukuwoYoukuritukusitatokiProcedure {
 		{
 			TileEntity _ent = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
 			if (_ent != null) {
-				int _sltid = (int) 2;
+				int _sltid = 2;
 				ItemStack _setstack = slot2;
-				_setstack.func_190920_e((int) s2);
+				_setstack.func_190920_e((int) count2);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
 						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);

@@ -49,14 +49,12 @@ public class MaueretudosutonkaraDongLigaGongGeisaretaShiProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-		ItemStack tempstack = ItemStack.field_190927_a;
 		// The target is the block one above (x, y, z). Its state is read once, before anything is
 		// broken, so both checks below see the original block.
-		blockstate = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+		BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
 		// The tool is a copy of slot 0 of the item handler at (x, y, z). It is empty when there is
 		// no tile entity or no such capability.
-		tempstack = (new Object() {
+		ItemStack tempstack = (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -66,7 +64,7 @@ public class MaueretudosutonkaraDongLigaGongGeisaretaShiProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
 		// && binds before ||. Rock-material blocks need a pickaxe or GreenStickC; other materials
 		// need any tool that can harvest the block. The listed blocks are never broken here.
 		if ((tempstack.func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
@@ -99,10 +97,10 @@ public class MaueretudosutonkaraDongLigaGongGeisaretaShiProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) (0));
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
@@ -126,10 +124,10 @@ public class MaueretudosutonkaraDongLigaGongGeisaretaShiProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) (0));
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}

@@ -61,10 +61,9 @@ public class Reverse2Procedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Stays as the empty stack constant if no tile entity or capability is found at the
 		// position, and no branch below matches that.
-		ItemStack tt4 = ItemStack.field_190927_a;
-		// tt4 is read once, before any branch runs. Every condition compares against this
+		// itemInSlot is read once, before any branch runs. Every condition compares against this
 		// snapshot, so a change one branch makes to slot 0 never changes which later branch fires.
-		tt4 = (new Object() {
+		ItemStack itemInSlot = (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				// The holder is atomic only because the lambda passed to ifPresent cannot assign a
 				// local variable. It is set at most once.
@@ -78,15 +77,14 @@ public class Reverse2Procedure {
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
-		// boss holds the slot 0 count and is also read only once. It is not updated after a branch
+		// itemCount holds the slot 0 count and is also read only once. It is not updated after a branch
 		// takes items from slot 0, so every later guard still sees the starting count.
-		double boss = 0;
-		boss = (new Object() {
+		double itemCount = (new Object() {
 			// This world parameter shadows the outer local of the same name. The call below passes
 			// that same outer object.
 			public int getAmount(IWorld world, BlockPos pos, int sltid) {
 				// Defaults to 0 when nothing is found. A count of 0 fails every guard, because the
-				// lowest threshold is 1 <= boss.
+				// lowest threshold is 1 <= itemCount.
 				AtomicInteger _retval = new AtomicInteger(0);
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
@@ -95,12 +93,12 @@ public class Reverse2Procedure {
 				return _retval.get();
 			}
 		}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
-		// Guards written as 1 <= boss pass 1 to func_190918_g, and guards written as 2 <= boss
+		// Guards written as 1 <= itemCount pass 1 to func_190918_g, and guards written as 2 <= itemCount
 		// pass 2. Keep the threshold and that argument equal when adding or editing a branch. The
 		// branches are separate ifs, not an else-if chain. If two guards ever named the same item,
-		// both would run against the same tt4 and boss. Slot 0 would then be adjusted twice, and
+		// both would run against the same itemInSlot and itemCount. Slot 0 would then be adjusted twice, and
 		// both outputs would be offered to slot 1.
-		if (1 <= boss && (Blocks.field_196652_d.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_196652_d.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				// The tile entity is looked up again in every block instead of reusing an earlier
 				// lookup. The position is the same each time.
@@ -114,8 +112,8 @@ public class Reverse2Procedure {
 							// The adjusted stack is stored back with setStackInSlot, so the change
 							// reaches the handler through its own setter.
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -128,25 +126,25 @@ public class Reverse2Procedure {
 					// A new stack is built for each match, so no stack instance is shared between
 					// slots or calls.
 					ItemStack _setstack = new ItemStack(Blocks.field_196650_c);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
 		// This input also yields field_196650_c. Throughout the list, several inputs share one
 		// output, sometimes at different thresholds.
-		if (1 <= boss && (Blocks.field_222441_le.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222441_le.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -155,26 +153,26 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196650_c);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
 		// This is the first branch with a threshold of 2. It needs at least 2 in slot 0 and passes
-		// 2 to func_190918_g, yet slot 1 still receives a one-count stack. With boss = 1 it is
-		// skipped; with boss = 2 or more it runs.
-		if (2 <= boss && (Blocks.field_222454_lr.func_199767_j() == tt4.func_77973_b())) {
+		// 2 to func_190918_g, yet slot 1 still receives a one-count stack. With itemCount = 1 it is
+		// skipped; with itemCount = 2 or more it runs.
+		if (2 <= itemCount && (Blocks.field_222454_lr.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -183,10 +181,10 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196650_c);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
@@ -194,15 +192,15 @@ public class Reverse2Procedure {
 		// field_196652_d is an output here and the input of the first branch. Inputs are only ever
 		// read from slot 0, so placing it in slot 1 never chains into another conversion within
 		// the same call.
-		if (1 <= boss && (Blocks.field_222407_kV.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222407_kV.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -211,23 +209,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196652_d);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222446_lj.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222446_lj.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -236,23 +234,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196652_d);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_196655_f.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_196655_f.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -261,23 +259,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196654_e);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222445_li.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222445_li.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -286,23 +284,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196654_e);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222458_lv.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222458_lv.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -311,23 +309,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196654_e);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222410_kY.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222410_kY.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -336,23 +334,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196655_f);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222449_lm.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222449_lm.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -361,23 +359,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196655_f);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_196657_h.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_196657_h.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -386,23 +384,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196656_g);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222442_lf.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222442_lf.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -411,23 +409,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196656_g);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222455_ls.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222455_ls.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -436,23 +434,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196656_g);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222444_lh.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222444_lh.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -461,25 +459,25 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196657_h);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
 		// field_150348_b is reached from this input at threshold 2 and from field_222438_lb at
 		// threshold 1. The two inputs consume different amounts for the same single output.
-		if (2 <= boss && (Blocks.field_150333_U.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_150333_U.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -488,23 +486,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150348_b);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222438_lb.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222438_lb.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -513,23 +511,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150348_b);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222450_ln.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222450_ln.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -538,23 +536,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150341_Y);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222440_ld.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222440_ld.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -563,23 +561,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196581_bI);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222453_lq.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222453_lq.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -588,23 +586,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196581_bI);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_196640_bx.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_196640_bx.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -613,23 +611,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150322_A);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_150372_bz.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_150372_bz.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -638,23 +636,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150322_A);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_196659_cl.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_196659_cl.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -663,23 +661,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150347_e);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_150389_bf.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_150389_bf.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -688,23 +686,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196584_bK);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_150390_bg.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_150390_bg.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -713,23 +711,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196696_di);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_150387_bl.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_150387_bl.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -738,23 +736,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196653_dH);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_150370_cb.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_150370_cb.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -763,23 +761,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150371_ca);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_185769_cV.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_185769_cV.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -788,23 +786,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_185767_cT);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_180396_cN.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_180396_cN.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -813,23 +811,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_180395_cM);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222408_kW.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222408_kW.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -838,23 +836,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196582_bJ);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222443_lg.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222443_lg.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -863,23 +861,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196817_hS);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222447_lk.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222447_lk.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -888,23 +886,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196582_bJ);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222456_lt.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222456_lt.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -913,23 +911,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196817_hS);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_222448_ll.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_222448_ll.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -938,23 +936,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196698_dj);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (1 <= boss && (Blocks.field_222409_kX.func_199767_j() == tt4.func_77973_b())) {
+		if (1 <= itemCount && (Blocks.field_222409_kX.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -963,23 +961,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196698_dj);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_196646_bz.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_196646_bz.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -988,23 +986,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150347_e);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_196571_bA.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_196571_bA.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -1013,23 +1011,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196584_bK);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_196573_bB.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_196573_bB.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -1038,23 +1036,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196696_di);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_196575_bC.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_196575_bC.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -1063,23 +1061,23 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_196653_dH);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
-		if (2 <= boss && (Blocks.field_196576_bD.func_199767_j() == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Blocks.field_196576_bD.func_199767_j() == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -1088,25 +1086,25 @@ public class Reverse2Procedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150371_ca);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}
 		}
 		// This is the only branch that compares an Items constant directly. The others compare
 		// against a block's item obtained through func_199767_j.
-		if (2 <= boss && (Items.field_222013_iM == tt4.func_77973_b())) {
+		if (2 <= itemCount && (Items.field_222013_iM == itemInSlot.func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-							_setstack.func_190918_g((int) 2);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							_setstack.func_190918_g(2);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -1117,10 +1115,10 @@ public class Reverse2Procedure {
 					// The output is likewise built from an Items constant rather than a block, and
 					// is still a count of 1 added to slot 1.
 					ItemStack _setstack = new ItemStack(Items.field_151042_j);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).insertItem((int) 1, _setstack, false);
+							((IItemHandlerModifiable) capability).insertItem(1, _setstack, false);
 					});
 				}
 			}

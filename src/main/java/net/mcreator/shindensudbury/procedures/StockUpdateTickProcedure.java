@@ -128,7 +128,6 @@ public class StockUpdateTickProcedure {
 			// The checks below are independent ifs, not else-ifs, so a later match would overwrite
 			// an earlier output. Each input item must appear only once to keep the mapping
 			// unambiguous.
-			match = false;
 			if (SilverBallItem.block == input_item.func_77973_b()) {
 				output_item = new ItemStack(SilverIngotItem.block);
 				match = true;
@@ -299,7 +298,7 @@ public class StockUpdateTickProcedure {
 					// silently.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						{
 							// The new stack replaces slot 1 wholesale, so any tags on the stack
 							// already there are dropped.
@@ -307,7 +306,7 @@ public class StockUpdateTickProcedure {
 							// New count is one more than slot 1's current count. Empty slot 1
 							// gives 1, and 10 gives 11. The guard above keeps the result at most
 							// 64.
-							_setstack.func_190920_e((int) (1 + (new Object() {
+							_setstack.func_190920_e(1 + (new Object() {
 								public int getAmount(IWorld world, BlockPos pos, int sltid) {
 									AtomicInteger _retval = new AtomicInteger(0);
 									TileEntity _ent = world.func_175625_s(pos);
@@ -316,12 +315,12 @@ public class StockUpdateTickProcedure {
 												capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1))));
+							}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1)));
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								// Handlers that are not IItemHandlerModifiable are left untouched,
 								// with no error or log. The full stack in slot 0 is used up.
 								if (capability instanceof IItemHandlerModifiable) {
-									((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 									((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.field_190927_a);
 								}
 							});

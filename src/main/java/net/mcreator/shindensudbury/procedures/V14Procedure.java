@@ -40,11 +40,9 @@ public class V14Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean ox = false;
-		ItemStack slotStack = ItemStack.field_190927_a;
-		ItemStack otherStack = ItemStack.field_190927_a;
+		boolean compressionFound = false;
 		// Item in slot 1 of the player's open container
-		slotStack = new Object() {
+		ItemStack slotStack = new Object() {
 			// Returns the empty stack unless the entity is a server player whose open container is
 			// a Supplier that yields a Map of slot ids to Slots.
 			public ItemStack getItemStack(int sltid) {
@@ -59,58 +57,57 @@ public class V14Procedure {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (1));
-		// The checks below are independent, and any one match sets ox. Their order does not
+		}.getItemStack(1);
+		// The checks below are independent, and any one match sets compressionFound. Their order does not
 		// matter, so covering a new item takes one more check of the same form.
-		ox = false;
 		if (((CompressionCoalItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionIronItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionRedstoneItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionLapisLazuriItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionGoldItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionEmeraldItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionDiamondItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionSpinelItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionFoodItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionSilverItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionBlazeItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CommpressionEnderItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionNetheriteItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionQuartzItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		if (((CompressionRedgoldItem.block) == slotStack.func_77973_b())) {
-			ox = true;
+			compressionFound = true;
 		}
 		// Only server players can be granted an advancement here, so other entities do nothing
-		// even when ox is true.
-		if (ox == true) {
+		// even when compressionFound is true.
+		if (compressionFound == true) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("shindensudbury2:compression"));
