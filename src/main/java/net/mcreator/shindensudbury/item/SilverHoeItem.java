@@ -48,7 +48,7 @@ public class SilverHoeItem extends Shindensudbury2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on every call, so it reads the ingot holder after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ShindensudburyItemItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("silver_hoe"));
