@@ -263,7 +263,7 @@ public class UraniumBowItem extends Shindensudbury2ModElements.ModElement {
 
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Aims at the target's eye height minus 1.1, made relative to the arrow's own height. The
 		// aim is lifted by 0.2 per block of horizontal distance: at dx 3 and dz 4 the distance is
