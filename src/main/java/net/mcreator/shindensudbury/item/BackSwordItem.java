@@ -63,10 +63,6 @@ public class BackSwordItem extends Shindensudbury2ModElements.ModElement {
 				// every swing whatever that result is.
 				boolean retval = super.onEntitySwing(itemstack, entity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					World world = entity.field_70170_p;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("itemstack", itemstack);
@@ -80,9 +76,6 @@ public class BackSwordItem extends Shindensudbury2ModElements.ModElement {
 				// The base method runs before the procedure. Only the stack is passed, so the
 				// procedure cannot see the holder, slot or selected flag.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

@@ -63,10 +63,6 @@ public class FrontSwordItem extends Shindensudbury2ModElements.ModElement {
 				// regardless.
 				boolean retval = super.onEntitySwing(itemstack, entity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					World world = entity.field_70170_p;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("itemstack", itemstack);
@@ -82,9 +78,6 @@ public class FrontSwordItem extends Shindensudbury2ModElements.ModElement {
 				// The base method runs first. The procedure gets only the stack, the same call
 				// BackSwordItem makes.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Shindensudbury2ModElements.ModElement.Tag
@@ -64,10 +63,6 @@ public class KingRedSwordItem extends Shindensudbury2ModElements.ModElement {
 				// result is returned unchanged after the procedure. Only the struck entity goes
 				// into the map.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				KingRedSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

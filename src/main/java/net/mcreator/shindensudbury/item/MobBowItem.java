@@ -9,7 +9,6 @@ import net.mcreator.shindensudbury.entity.renderer.MobBowRenderer;
 import net.mcreator.shindensudbury.itemgroup.ShindensudburyItemItemGroup;
 import net.mcreator.shindensudbury.procedures.MobBowCode3Procedure;
 import net.mcreator.shindensudbury.procedures.MobBowDanWangamobuniDangtatutaShiProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;

@@ -91,11 +91,6 @@ public class SpinelBowItem extends Shindensudbury2ModElements.ModElement {
 			// than also on the client.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				// This is an identity check against the shared empty stack, so the fallback scan
 				// runs only when that exact instance is returned. The scan takes the first
@@ -185,11 +180,6 @@ public class SpinelBowItem extends Shindensudbury2ModElements.ModElement {
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			Entity sourceentity = func_234616_v_();
 			{
-				double x = func_226277_ct_();
-				double y = func_226278_cu_();
-				double z = func_226281_cx_();
-				World world = field_70170_p;
-				Entity imediatesourceentity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("sourceentity", sourceentity);
@@ -201,12 +191,6 @@ public class SpinelBowItem extends Shindensudbury2ModElements.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			{
-				double x = func_226277_ct_();
-				double y = func_226278_cu_();
-				double z = func_226281_cx_();
-				World world = field_70170_p;
-				Entity sourceentity = func_234616_v_();
-				Entity imediatesourceentity = this;
 				// Checked after the base tick so the arrow is removed on the same tick the flag
 				// becomes set.
 				if (field_70254_i) {

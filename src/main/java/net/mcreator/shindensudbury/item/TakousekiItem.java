@@ -39,10 +39,6 @@ public class TakousekiItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), context.func_195996_i()))
 			return ActionResultType.FAIL;
 
-		// Get the x, y, and z coordinates of the blockPos
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Get the ItemStack from the ItemUseContext
 		ItemStack itemstack = context.func_195996_i();
 		// Get the World from the ItemUseContext

@@ -97,9 +97,6 @@ public class UraniumBowItem extends Shindensudbury2ModElements.ModElement {
 			// power 1, damage 5 and knockback 0, however long the bow was drawn.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				// Ammo is looked for in the hands first, then in the main inventory from slot 0.
 				// The first matching stack is the one used.
@@ -197,11 +194,6 @@ public class UraniumBowItem extends Shindensudbury2ModElements.ModElement {
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 
 			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				// Inputs are passed by string key, so a key that differs from what the procedure
 				// expects only fails at run time.
@@ -215,12 +207,6 @@ public class UraniumBowItem extends Shindensudbury2ModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 
 			// Checked after super's tick, so field_70254_i reflects this tick's movement. The
 			// arrow is removed on the tick that flag becomes true.

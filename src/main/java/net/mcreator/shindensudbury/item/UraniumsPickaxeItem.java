@@ -63,9 +63,6 @@ public class UraniumsPickaxeItem extends Shindensudbury2ModElements.ModElement {
 				// unchanged. The procedure then runs for every block broken, whatever super
 				// returned.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// Keys are plain strings, so a mismatch with the names the procedure expects
 					// only shows at run time.
