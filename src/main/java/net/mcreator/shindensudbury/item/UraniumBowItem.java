@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -98,9 +97,6 @@ public class UraniumBowItem extends Shindensudbury2ModElements.ModElement {
 			// power 1, damage 5 and knockback 0, however long the bow was drawn.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				// Ammo is looked for in the hands first, then in the main inventory from slot 0.
 				// The first matching stack is the one used.
@@ -198,11 +194,6 @@ public class UraniumBowItem extends Shindensudbury2ModElements.ModElement {
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 
 			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				// Inputs are passed by string key, so a key that differs from what the procedure
 				// expects only fails at run time.
@@ -216,12 +207,6 @@ public class UraniumBowItem extends Shindensudbury2ModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 
 			// Checked after super's tick, so field_70254_i reflects this tick's movement. The
 			// arrow is removed on the tick that flag becomes true.
@@ -251,7 +236,7 @@ public class UraniumBowItem extends Shindensudbury2ModElements.ModElement {
 		// about 1.17 and 1.5. The null player means every nearby listener hears it, the shooter
 		// included.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
@@ -264,12 +249,12 @@ public class UraniumBowItem extends Shindensudbury2ModElements.ModElement {
 
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Aims at the target's eye height minus 1.1, made relative to the arrow's own height. The
 		// aim is lifted by 0.2 per block of horizontal distance: at dx 3 and dz 4 the distance is
 		// 5, which adds 1.0.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(0);
@@ -281,7 +266,7 @@ public class UraniumBowItem extends Shindensudbury2ModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Without the power term the pitch stays between about 0.67 and 1.
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F,
 				1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
 
 		return entityarrow;
